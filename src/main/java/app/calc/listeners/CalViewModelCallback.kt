@@ -1,0 +1,13 @@
+package app.calc.listeners
+
+import com.lornevel.bdrjlg.ui.gjj.CalViewModel
+import base.command.ActionCallback
+
+class CalViewModelCallback(private val viewModel: CalViewModel) : ActionCallback {
+    /**
+     * Sets clickEvent to 1 on every call, whatever its current value.
+     */
+    override fun call() {
+            viewModel.clickEvent.value = 1
+    }
+}

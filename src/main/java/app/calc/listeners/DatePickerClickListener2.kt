@@ -1,0 +1,43 @@
+package app.calc.listeners
+
+import android.graphics.Color
+import android.view.View
+import com.lornevel.bdrjlg.ui.gjj.SubsidyCacularActivity
+import com.loper7.date_time_picker.dialog.CardDatePickerDialog
+import java.util.Calendar
+
+/**
+选择出生日期的点击事件
+ */
+class DatePickerClickListener2(
+    private val activity: SubsidyCacularActivity,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // 创建年月选择对话框
+        val dialogBuilder = CardDatePickerDialog.a(activity)
+        dialogBuilder.f("选择时间")
+        dialogBuilder.b = false
+        dialogBuilder.j = 0
+        dialogBuilder.o = 0
+        dialogBuilder.k = Color.parseColor("#4B8DF4")
+        dialogBuilder.d = true
+        dialogBuilder.n = true
+        dialogBuilder.c = false
+        // Builds December 31 of next year, keeping the current time of day.
+        dialogBuilder.h = Calendar.getInstance().apply {
+            // 设置年份为当前年份加1
+            set(Calendar.YEAR, get(Calendar.YEAR) + 1)
+            // 月份设为12月
+            set(Calendar.MONTH, 11)
+            // 日期设为31日
+            set(Calendar.DAY_OF_MONTH, 31)
+        }.timeInMillis
+        dialogBuilder.c("", "", "")
+        dialogBuilder.g(false)
+        dialogBuilder.b(0, 1)
+        // The confirm button passes the pick to MonthSelectLambda, bound to this activity.
+        dialogBuilder.e("确定", MonthSelectLambda(activity))
+        dialogBuilder.d("取消", EmptyLambda0)
+        dialogBuilder.a().show()
+    }
+}

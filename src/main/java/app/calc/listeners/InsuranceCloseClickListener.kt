@@ -1,0 +1,13 @@
+package app.calc.listeners
+
+import android.view.View
+import com.lornevel.bdrjlg.ui.gjj.CalInsuranceActivity
+
+class InsuranceCloseClickListener(private val activity: CalInsuranceActivity) : View.OnClickListener {
+    /**
+     * Closes the screen and returns to the one that started it.
+     */
+    override fun onClick(v: View) {
+        activity.finish()
+    }
+}

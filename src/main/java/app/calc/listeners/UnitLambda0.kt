@@ -1,0 +1,9 @@
+package app.calc.listeners
+
+/**
+ * No-op callback for places that need a () -> Unit but take no action.
+ */
+object UnitLambda0 : () -> Unit {
+    override fun invoke() {
+    }
+}

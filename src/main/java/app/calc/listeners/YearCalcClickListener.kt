@@ -1,0 +1,44 @@
+package app.calc.listeners
+
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import com.app.main.databinding.ActivityYearBinding
+import com.lornevel.bdrjlg.ui.gjj.YearActivity
+import toast.ToastUtil
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/**
+ * Computes interest from the balance in et3 and swaps the input layout for the result layout.
+ */
+class YearCalcClickListener(private val activity: YearActivity) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        val actBinding = activity.mViewDataBinding as ActivityYearBinding
+        val inputText = actBinding.et3.text.toString()
+
+        if (inputText.isBlank()) {
+            ToastUtil.showToast(activity, "请输入账户余额")
+            return
+        }
+
+        // Blank text was rejected above. Non-numeric text makes the BigDecimal constructor throw.
+        val yue = BigDecimal(inputText)
+        // The balance is rounded to two places before multiplying. For example, 10000 becomes
+        // 100.00, which then becomes 150.00.
+        val na1 = yue
+            .divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
+            .multiply(BigDecimal(1.5))
+
+        actBinding.tvInterest.text = String.format("%.2f", na1.toDouble()) // 保留两位小数
+        // Shows the raw input text with ".00" appended.
+        actBinding.tvBalance.text = "$inputText.00"
+
+        actBinding.layoutInput.visibility = View.GONE
+        actBinding.layoutResult.visibility = View.VISIBLE
+
+        val imm =
+            actBinding.et3.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(actBinding.et3.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+    }
+}

@@ -1,0 +1,76 @@
+package app.card.listener
+
+import android.app.Activity
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.db.CertificateEntity
+import app.util.UiUtils
+import com.app.main.databinding.ActivityAddCardBinding
+import com.lornevel.bdrjlg.ui.home.card.AddActivity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * 保存到数据库，更新。
+ */
+class AddCardSaveClickListener(
+    private val activity: AddActivity
+) : View.OnClickListener {
+
+    /**
+     * A name and an image path are both required. If either is blank, a toast is shown and nothing
+     * is saved.
+     */
+    override fun onClick(v: View) {
+        val name = (activity.mViewDataBinding as ActivityAddCardBinding).etName.text.toString()
+        if (name.isBlank()) {
+            UiUtils.showToast(activity, "请先输入证件名称")
+            return
+        }
+        if (activity.imagePath.isBlank()) {
+            UiUtils.showToast(activity, "请先上传证件图片")
+            return
+        }
+        // When no file exists at imagePath, the image is copied there from imageUri, which must
+        // then be non-null.
+        if(!File(activity.imagePath).exists()){
+            // 将uri对应的内容复制到path
+            val uri = activity.imageUri!!
+            val path = activity.imagePath
+            try {
+                // A null stream skips the copy. Errors are only printed, and saving goes on.
+                activity.contentResolver.openInputStream(uri)?.use { inputStream ->
+                    File(path).outputStream().use { output ->
+                        inputStream.copyTo(output)
+                    }
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        // Edit mode changes cardEntity in place. Otherwise a new record takes the current time as
+        // its first field.
+        if(activity.editMode){
+            activity.cardEntity!!.name = name
+            activity.cardEntity!!.path = activity.imagePath
+            val viewModel = activity.mViewModel
+            val certificateEntity = activity.cardEntity!!
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                viewModel.certificateDao.update(certificateEntity)
+            }
+            UiUtils.showToast(activity, "修改成功")
+        }else{
+            val certificateEntity = CertificateEntity(System.currentTimeMillis(), name, activity.imagePath)
+            val viewModel = activity.mViewModel
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                viewModel.certificateDao.insert(certificateEntity)
+            }
+            UiUtils.showToast(activity, "添加成功")
+        }
+        // RESULT_OK is set before finishing, while the IO write may still be running.
+        activity.setResult(Activity.RESULT_OK)
+        activity.finish()
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.card.listener
+
+import android.view.View
+import androidx.lifecycle.Observer
+import app.db.CertificateEntity
+import com.app.main.databinding.ActivityCardListBinding
+import com.lornevel.bdrjlg.ui.home.card.CardListActivity
+
+class CardListObserver(private val activity: CardListActivity) : Observer<List<CertificateEntity>> {
+
+    override fun onChanged(list: List<CertificateEntity>) {
+        val binding = activity.mViewDataBinding as ActivityCardListBinding
+        if (list.isNotEmpty()) {
+            // A placeholder entity built from 0 and two empty strings, with checked set, goes
+            // first. So three cards fill the adapter with four items.
+            val tempList = mutableListOf(CertificateEntity(0, "", "").apply { checked = true })
+
+            tempList.addAll(list)
+            activity.adapter?.setNewData(tempList)
+            binding.cardRecycler.visibility = View.VISIBLE
+            binding.emptyLayout.visibility = View.GONE
+        } else {
+            // An empty list clears the adapter and swaps the recycler for the empty layout.
+            activity.adapter?.setNewData(arrayListOf())
+            binding.cardRecycler.visibility = View.GONE
+            binding.emptyLayout.visibility = View.VISIBLE
+        }
+    }
+}

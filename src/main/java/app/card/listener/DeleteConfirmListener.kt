@@ -1,0 +1,35 @@
+package app.card.listener
+
+import android.app.Activity
+import androidx.lifecycle.viewModelScope
+import app.util.showToast
+import com.app.main.dialog.TipDialog
+import com.lornevel.bdrjlg.ui.home.card.AddActivity
+import com.lornevel.bdrjlg.ui.home.card.AddViewModel
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class DeleteConfirmListener(private val activity: AddActivity) : TipDialog.OnSureListener {
+
+    override fun onSure() {
+        // 1. 数据库删除
+        val viewModel = activity.mViewModel as AddViewModel
+        val cardEntity = activity.cardEntity!!
+        // The row delete runs on the IO dispatcher in viewModelScope. The rest of this method does
+        // not wait for it.
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            viewModel.cardDao.delete(cardEntity)
+        }
+
+        val filePath = activity.cardEntity!!.path
+        val imageFile = File(filePath)
+        // The image file is deleted only if it exists, and the result of delete is ignored.
+        imageFile.takeIf(File::exists)?.let(File::delete)
+
+        activity.showToast("删除成功")
+        // RESULT_OK lets a caller such as CardListResultCallback reload its cards.
+        activity.setResult(Activity.RESULT_OK)
+        activity.finish()
+    }
+}

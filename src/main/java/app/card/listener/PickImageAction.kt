@@ -1,0 +1,10 @@
+package app.card.listener
+
+import com.lornevel.bdrjlg.ui.home.card.AddActivity
+
+class PickImageAction(private val activity: AddActivity) : () -> Unit {
+
+    override fun invoke() {
+        activity.pickImageLauncher.launch("image/*")
+    }
+}

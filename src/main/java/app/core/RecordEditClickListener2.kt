@@ -1,0 +1,33 @@
+package app.core
+
+import android.app.Activity
+import android.view.View
+import androidx.lifecycle.LifecycleCoroutineScope
+import app.db.RecordEntity
+import com.app.main.databinding.LayoutAddWorkTimeBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * 点击按钮，在IO协程中处理记录实体
+ *
+ */
+class RecordEditClickListener2(
+    private val scope: LifecycleCoroutineScope,
+    private val activity: Activity,
+    private val recordRef: RecordEntity,
+    private val binding: LayoutAddWorkTimeBinding
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        scope.launch(Dispatchers.IO) {
+            // The loader is built inside the IO coroutine, so any work its constructor does runs
+            // off the main thread.
+            WorkTimeListLoader(
+                activity,
+                recordRef,
+                binding
+            )
+        }
+    }
+
+}

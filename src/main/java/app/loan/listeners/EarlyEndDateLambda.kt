@@ -1,0 +1,18 @@
+package app.loan.listeners
+
+import com.app.main.databinding.ActivityEarlyBinding
+import com.lornevel.bdrjlg.ui.gjj.dai.EarlyActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Writes the picked end date, given in epoch milliseconds, to etEndDate as yyyy-MM-dd.
+ */
+class EarlyEndDateLambda(private val activity: EarlyActivity) : (Long) -> Unit {
+    override fun invoke(millis: Long) {
+        (activity.mViewDataBinding as ActivityEarlyBinding).etEndDate.setText(
+            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
+        )
+    }
+}

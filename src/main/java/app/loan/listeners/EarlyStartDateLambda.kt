@@ -1,0 +1,18 @@
+package app.loan.listeners
+
+import com.app.main.databinding.ActivityEarlyBinding
+import com.lornevel.bdrjlg.ui.gjj.dai.EarlyActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Receives a picked date in epoch milliseconds and writes it into etStartDate as yyyy-MM-dd.
+ */
+class EarlyStartDateLambda(private val activity: EarlyActivity) : (Long) -> Unit {
+    override fun invoke(millis: Long) {
+        (activity.mViewDataBinding as ActivityEarlyBinding).etStartDate.setText(
+            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package app.loan.listeners
+
+import com.lornevel.bdrjlg.ui.gjj.dai.ThreeViewModel
+import l.i0.a.c.b.a_2
+
+class ThreeStateOneCall(val viewModel: ThreeViewModel) : a_2 {
+    override fun call() {
+        // Sets the ThreeViewModel state to 1 for observers of countLive.
+        viewModel.countLive.value = 1
+    }
+}

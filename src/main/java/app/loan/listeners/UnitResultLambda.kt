@@ -1,0 +1,9 @@
+package app.loan.listeners
+
+/**
+ * Shared stateless callback that takes no arguments; invoking it has no effect.
+ */
+object UnitResultLambda : () -> Unit {
+    // No-op callback.
+    override fun invoke() {}
+}

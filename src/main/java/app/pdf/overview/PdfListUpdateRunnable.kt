@@ -1,0 +1,27 @@
+package app.pdf.overview
+
+import com.lornevel.bdrjlg.bean.PDFBean
+import com.app.main.dialog.LoadingDialogK
+import com.lornevel.bdrjlg.ui.pdf.PDFOverviewActivity
+
+/**
+ * Replaces the activity's list and the adapter's items with the scanned PDFs.
+ */
+internal class PdfListUpdateRunnable(
+    private val activity: PDFOverviewActivity,
+    private val pdfList: MutableList<PDFBean>,
+    private val loadingDialog: LoadingDialogK
+) : Runnable {
+    override fun run() {
+        activity.pdfList.clear()
+        activity.pdfList.addAll(pdfList)
+        val pdfAdapterInstance = activity.pdfOverviewAdapter
+        val pdfOverviewBeans = activity.pdfList
+        pdfAdapterInstance.items.clear()
+        pdfAdapterInstance.items.addAll(pdfOverviewBeans)
+        // Only rows 0 to size-1 are notified.
+        pdfAdapterInstance.notifyItemRangeChanged(0, pdfOverviewBeans.size)
+        // The dialog is dismissed after the list has been shown.
+        loadingDialog.dismiss()
+    }
+}

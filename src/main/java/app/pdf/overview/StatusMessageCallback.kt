@@ -1,0 +1,15 @@
+package app.pdf.overview
+
+import com.lornevel.bdrjlg.ui.pdf.PDFOperationActivity
+
+/**
+ * Can be called from any thread; the toast is posted to the UI thread.
+ */
+internal class StatusMessageCallback(
+    private val activity: PDFOperationActivity
+) : Function1<String, Unit> {
+
+    override fun invoke(message: String) {
+        activity.runOnUiThread(ShowToastRunnable(activity, message))
+    }
+}

@@ -1,0 +1,67 @@
+package app.sign.tool
+
+import android.database.Cursor
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.text.TextUtils
+import android.view.View
+import app.common.AppSingletons
+import com.app.main.databinding.ActivityToolSignBinding
+import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
+import com.wpf.tools.widgets.photoselect.lib.entity.LocalMedia
+
+/**
+ * Only the first picked item is used; a null or empty result, a null first item or an empty path
+ * does nothing.
+ */
+class PictureResultCallback(private val activity: ToolSignActivity) : l.k0.a.e.i.a.t0.m_2<LocalMedia?> {
+    override fun onResult(result: ArrayList<LocalMedia?>?) {
+        var path: String? = null
+        if (result != null && result.size > 0 && result[0] != null) {
+            if (!TextUtils.isEmpty(result[0]!!.c())) {
+                path = result[0]!!.c()
+                // A content URI is not a file path, so it is resolved first; any failure, missing
+                // application or empty cursor leaves path null and nothing loads.
+                if (path!!.startsWith("content://")) {
+                    val uri = Uri.parse(path)
+                    var cursor: Cursor? = null
+                    // resolves the content URI to a file path through the "_data" column
+                    path = try {
+                        val application = AppSingletons.application
+                            ?: throw IllegalStateException("Not yet initialized")
+                        cursor = application.contentResolver.query(uri, null, null, null, null)
+                        // getColumnIndex returns -1 when "_data" is absent, making getString
+                        // throw; the catch turns that into null.
+                        if (cursor != null && cursor.moveToFirst()) cursor.getString(cursor.getColumnIndex("_data")) else null
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
+                    } finally {
+                        // Closed in finally so the cursor is released on success and on failure
+                        // alike.
+                        cursor?.close()
+                    }
+                }
+                if (path != null) {
+                    // Sets the picture as stickerView's background, then hides emptyView and shows
+                    // signActionView.
+                    val request = l.i.a.b.g(activity).k().H(path)
+                    request.E(object : l.i.a.r.m.c_2<Drawable>() {
+                        override fun e(
+                            res: Drawable,
+                            transition: l.i.a.r.n.b<in Drawable>?
+                        ) {
+                            (activity.mViewDataBinding as ActivityToolSignBinding).stickerView.background = res
+                            (activity.mViewDataBinding as ActivityToolSignBinding).emptyView.visibility = View.GONE
+                            (activity.mViewDataBinding as ActivityToolSignBinding).signActionView.visibility = View.VISIBLE
+                        }
+
+                        override fun d(placeholder: Drawable?) {}
+                    }, null, request, l.i.a.t.d_2.a)
+                }
+            }
+        }
+    }
+
+    override fun onCancel() {}
+}

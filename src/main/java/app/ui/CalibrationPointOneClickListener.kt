@@ -1,0 +1,16 @@
+package app.ui
+
+import android.view.View
+import com.example.measurelib.activity.CalibrationActivity
+
+/**
+ * Shows the fragment container first, then starts calibration of point 1.
+ */
+class CalibrationPointOneClickListener(
+    private val activity: CalibrationActivity,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        activity.getBinding().fragmentContainer.visibility = View.VISIBLE
+        activity.calibrationFragment?.startCalibration(1)
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import com.example.measurelib.activity.StraightRuleActivity
+import kotlin.jvm.internal.Lambda
+
+class StraightRuleScaleHandler(
+    private val activity: StraightRuleActivity,
+) : Lambda<Unit>(2),
+    (Float, Float) -> Unit {
+    override fun invoke(
+        distance: Float,
+        scale: Float,
+    ) {
+        // distance / scale is treated as millimetres; for example, 500 / 10 * 0.1 gives 5 for the
+        // cm label.
+        val value = activity.decimalFormat.format((distance / scale * 0.1))
+        activity.getBinding().lengthText.text = "$value" + "cm"
+    }
+}

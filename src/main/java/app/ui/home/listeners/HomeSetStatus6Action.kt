@@ -1,0 +1,13 @@
+package app.ui.home.listeners
+
+import com.lornevel.bdrjlg.ui.home.HomeViewModel
+import l.i0.a.c.b.a_2
+
+/**
+ * Each call overwrites resultLiveData with 6, the value for this action.
+ */
+internal class HomeSetStatus6Action(private val viewModel: HomeViewModel) : a_2 {
+    override fun call() {
+        viewModel.resultLiveData.value = 6
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.home.listeners
+
+import com.lornevel.bdrjlg.ui.home.HomeViewModel
+import l.i0.a.c.b.a_2
+
+internal class HomeThreeStateCallback(private val vm: HomeViewModel) : a_2 {
+    /**
+     * LiveData.value must be set on the main thread; observers receive 3.
+     */
+    override fun call() {
+        vm.resultLiveData.value = 3
+    }
+}

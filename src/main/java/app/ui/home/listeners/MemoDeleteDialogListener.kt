@@ -1,0 +1,15 @@
+package app.ui.home.listeners
+
+import app.db.MemoEntity
+import com.app.main.dialog.TipDialog
+import com.lornevel.bdrjlg.ui.home.MemoActivity
+import com.lornevel.bdrjlg.ui.home.MemoViewModel
+
+internal class MemoDeleteDialogListener(private val activity: MemoActivity, private val memo: MemoEntity?) : TipDialog.ConfirmListener {
+    /**
+     * This runs only on confirm. The memo may be null and is passed on unchecked.
+     */
+    override fun onSure() {
+        (activity.mViewModel as MemoViewModel).delete(memo)
+    }
+}

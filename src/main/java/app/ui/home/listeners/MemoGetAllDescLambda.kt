@@ -1,0 +1,10 @@
+package app.ui.home.listeners
+
+import com.lornevel.bdrjlg.ui.home.MemoViewModel
+
+/**
+ * postValue lets this run off the main thread; observers update later.
+ */
+suspend fun MemoViewModel.getAllDesc() {
+    memos.postValue(memoDao.getAllDesc())
+}

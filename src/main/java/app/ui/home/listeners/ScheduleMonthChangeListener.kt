@@ -1,0 +1,15 @@
+package app.ui.home.listeners
+
+import com.app.main.databinding.FragmentScheduleBinding
+import com.lornevel.bdrjlg.ui.home.ScheduleFragment
+import com.haibin.calendarview.CalendarView
+
+internal class ScheduleMonthChangeListener(private val fragment: ScheduleFragment) :
+    CalendarView.h_2 {
+    /**
+     * Month is shown exactly as passed, with no zero padding added.
+     */
+    override fun e(year: Int, month: Int) {
+        (fragment.mViewDataBinding as FragmentScheduleBinding).tvMonthDay.text = "${year}年${month}月"
+    }
+}

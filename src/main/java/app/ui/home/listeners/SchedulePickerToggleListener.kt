@@ -1,0 +1,18 @@
+package app.ui.home.listeners
+
+import android.view.View
+import com.app.main.databinding.ActivityScheduleBinding
+import com.lornevel.bdrjlg.ui.home.ScheduleActivity
+
+/**
+ * 切换结束时间选择器的显示
+ */
+class SchedulePickerToggleListener(private val activity: ScheduleActivity) :
+    View.OnClickListener {
+    override fun onClick(v: View) {
+        activity.endPickerEnabled = !activity.endPickerEnabled
+        val binding = activity.mViewDataBinding as ActivityScheduleBinding
+        // GONE rather than INVISIBLE, so the hidden picker takes up no layout space.
+        binding.pickerEnd.visibility = if (activity.endPickerEnabled) View.VISIBLE else View.GONE
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.home.listeners
+
+import android.view.View
+import com.app.main.databinding.ActivityScheduleBinding
+import com.lornevel.bdrjlg.ui.home.ScheduleActivity
+
+internal class SchedulePickerToggleListener2(private val activity: ScheduleActivity) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // GONE rather than INVISIBLE, so the hidden start picker gives up its layout space.
+        activity.startPickerEnabled = !activity.startPickerEnabled
+        (activity.mViewDataBinding as ActivityScheduleBinding).pickerStart.visibility = if (activity.startPickerEnabled) View.VISIBLE else View.GONE
+    }
+}

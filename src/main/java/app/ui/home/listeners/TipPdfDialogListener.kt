@@ -1,0 +1,28 @@
+package app.ui.home.listeners
+
+import android.content.Intent
+import app.core.PermissionHelper
+import com.app.main.dialog.TipPdfDialog
+import com.lornevel.bdrjlg.ui.home.HomeFragment
+import com.lornevel.bdrjlg.ui.pdf.PDFOverviewActivity
+
+internal class TipPdfDialogListener(private val fragment: HomeFragment) : TipPdfDialog.PdfPageListener {
+    override fun onPageSelected(page: Int) {
+        // The activity starts only inside the storage-access callback. The chosen page goes under
+        // PDF_OPERATION_KEY.
+        PermissionHelper.requestStorageAccess(fragment.requireActivity()) {
+            Intent(fragment.requireContext(), PDFOverviewActivity::class.java).apply {
+                putExtra("PDF_OPERATION_KEY", page)
+            }.also {
+                fragment.startActivity(it)
+            }
+        }
+    }
+
+    /**
+     * Cancelling needs no action here.
+     */
+    override fun onCancel() {
+    }
+
+}

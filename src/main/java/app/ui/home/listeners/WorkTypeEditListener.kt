@@ -1,0 +1,35 @@
+package app.ui.home.listeners
+
+import androidx.lifecycle.viewModelScope
+import app.db.WorkTypeEntity
+import com.app.main.dialog.WorkTypeDialog
+import com.lornevel.bdrjlg.ui.home.WorkTypeListActivity
+import com.lornevel.bdrjlg.ui.home.WorkTypeListViewModel
+import util.ToastUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class WorkTypeEditListener(
+    private val workType: WorkTypeEntity,
+    private val activity: WorkTypeListActivity,
+    private val position: Int
+) : WorkTypeDialog.WorkTypeListener {
+
+    /**
+     * Changes workType in place and queues the database update on the IO dispatcher. It then
+     * copies the same values into the adapter row at position.
+     */
+    override fun onSave(newName: String, newSalary: Double) {
+        workType.workName = newName
+        workType.salary = newSalary
+        
+        val viewModel = activity.mViewModel as WorkTypeListViewModel
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = UpdateRecordCoroutine(viewModel, workType))
+        
+        (activity.adapter?.data!![position] as WorkTypeEntity).workName = newName
+        (activity.adapter?.data!![position] as WorkTypeEntity).salary = newSalary
+        // Only the changed row is rebound, not the whole list.
+        activity.adapter?.notifyItemChanged(position)
+        ToastUtil.showToast(activity, "修改成功")
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.home.listeners
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lornevel.bdrjlg.R
+import com.app.main.dialog.TipDialog
+import com.app.main.dialog.WorkTypeDialog
+import com.lornevel.bdrjlg.ui.home.WorkTypeListActivity
+import app.db.WorkTypeEntity
+import l.k.a.a.a.q.b
+
+internal class WorkTypeItemChildClickListener(private val activity: WorkTypeListActivity) : b {
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The cast assumes every adapter item is a WorkTypeEntity. The position is passed on so
+        // the edit or delete can target that row.
+        val workTypEntity = adapter.getItem(position) as WorkTypeEntity
+        // Clicks on other child views are ignored.
+        when (view.id) {
+            R.id.mOperateText -> {
+                val listener = WorkTypeEditListener(workTypEntity, activity, position)
+                WorkTypeDialog(activity).a(
+                    1,
+                    workTypEntity.workName, workTypEntity.salary.toString(), listener
+                )
+            }
+            R.id.mDeleteText -> {
+                TipDialog(activity).b(
+                    "删除后不可恢复，是否确认删除？",
+                    WorkTypeDeleteListener(activity, workTypEntity, position)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.main
+
+import com.lornevel.bdrjlg.ui.MainViewModel
+import l.i0.a.c.b.a_2
+
+/**
+ * Selects tab 2 (toolbox). MainTabObserver reacts to the change.
+ */
+class SetToolBoxTabAction(private val viewModel: MainViewModel) : a_2 {
+    override fun call() {
+        viewModel.currentTab.value = 2
+    }
+}

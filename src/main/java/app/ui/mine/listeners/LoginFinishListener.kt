@@ -1,0 +1,18 @@
+package app.ui.mine.listeners
+
+import com.lornevel.bdrjlg.ui.mine.LoginActivity
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
+
+/**
+ * Closes the login screen whether the user info refresh succeeds or fails.
+ */
+class LoginFinishListener(private val activity: LoginActivity) : RequestResultListener {
+
+    override fun error(message: String?) {
+        activity.finish()
+    }
+
+    override fun success() {
+        activity.finish()
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.mine.listeners
+
+import android.view.View
+import com.lornevel.bdrjlg.ui.WebViewActivity
+import com.lornevel.bdrjlg.ui.mine.LoginActivity
+
+class PrivacyPolicyClickListener(private val activity: LoginActivity) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Passes 0; the user-agreement listeners pass 1 to the same launcher.
+        WebViewActivity.launcher(activity, 0)
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.main.dialog
+
+import android.app.Dialog
+import android.content.Context
+import com.app.main.databinding.DialogSelectDateBinding
+
+class SelectMonthDialog(private val context: Context) {
+
+    private var dialog: Dialog? = null
+    private var binding: DialogSelectDateBinding? = null
+
+    /**
+     * Receives the year and month the user picked.
+     */
+    interface MonthSelectListener {
+        fun onMonthSelected(year: Int, month: Int)
+    }
+}

@@ -1,0 +1,26 @@
+package com.lornevel.bdrjlg.adapter
+
+import android.content.Context
+import androidx.databinding.ViewDataBinding
+import com.lornevel.bdrjlg.R
+import com.app.main.databinding.ItemDetailsBinding
+import com.svkj.basemvvm.adapter.BaseRecycleAdapter
+
+class DetailAdapter(
+    context: Context, list: List<Int>,
+    val onItemClick: ((Int?) -> Unit)
+) : BaseRecycleAdapter(context, list) {
+    override fun b(binding: ViewDataBinding?, item: Any?, position: Int) {
+        var binding = binding as ItemDetailsBinding?
+        val resId = item as Int?
+        if (binding != null) {
+            // Each item is a drawable resource id placed directly on the image view. A null item
+            // throws here.
+            binding.ivDetail?.setImageResource(resId!!)
+        }
+    }
+
+    override fun a(position: Int): Int {
+        return R.layout.item_details
+    }
+}

@@ -1,0 +1,3 @@
+package com.lornevel.bdrjlg.bean
+
+class GuideBean @JvmOverloads constructor(var resId: Int? = null)

@@ -1,0 +1,9 @@
+package com.lornevel.bdrjlg.bean
+
+/**
+ * A data class, so two results with equal src and dst compare equal.
+ */
+data class TranslationResult(
+    val src: String,
+    val dst: String
+)

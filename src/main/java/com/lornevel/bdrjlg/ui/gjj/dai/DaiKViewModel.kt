@@ -1,0 +1,34 @@
+package com.lornevel.bdrjlg.ui.gjj.dai
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.loan.listeners.DaiStateOneCall
+import app.loan.listeners.ResetFlagCallback
+import app.loan.listeners.ResetTypeCallback
+import app.loan.listeners.SetFlagCallback
+import app.mvvm.core.binding.command.Command
+import com.svkj.basemvvm.base.BaseViewModel
+
+class DaiKViewModel(
+    app: Application
+) : BaseViewModel(app) {
+
+    /**
+     * Type and state both start at 0 before any command runs.
+     */
+    val typeLive = MutableLiveData<Int>(0)
+
+    /**
+     * Each command wraps a callback constructed with this view model.
+     */
+    val calcAction = Command<Any>(ResetTypeCallback(this))
+
+    var resetAction: Command<Any> = Command(DaiStateOneCall(this))
+
+    var stateLive = MutableLiveData<Int>(0)
+
+    var clearAction = Command<Any>(ResetFlagCallback(this))
+
+    var shareAction = Command<Any>(SetFlagCallback(this))
+
+}

@@ -1,0 +1,26 @@
+package com.lornevel.bdrjlg.ui.gjj.dai
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.loan.listeners.ThreeStateOneCall
+import app.loan.listeners.ThreeStateTwoCall
+import app.mvvm.core.binding.command.Command
+import com.svkj.basemvvm.base.BaseViewModel
+
+class ThreeViewModel(
+    application: Application
+) : BaseViewModel(application) {
+
+    /**
+     * Starts at 0. CompareActivity observes this value.
+     */
+    val countLive = MutableLiveData<Int>(0)
+
+    /**
+     * Both commands wrap callbacks built with this view model.
+     */
+    val actionA = Command<Any>(ThreeStateOneCall(this))
+
+    val actionB = Command<Any>(ThreeStateTwoCall(this))
+
+}

@@ -1,0 +1,64 @@
+package com.lornevel.bdrjlg.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.db.ScheduleDao
+import app.db.ScheduleEntity
+import com.lornevel.bdrjlg.database.AppDatabase
+import com.svkj.basemvvm.base.BaseViewModel
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Loads one day's schedules from the database and publishes them through dayListLiveData.
+ */
+class ScheduleViewModel(application: Application) : BaseViewModel(application) {
+
+    val database = AppDatabase.getDatabase(application.applicationContext)
+    val scheduleDao: ScheduleDao = database.getPageDao()
+
+    // 当天列表
+    val dayListLiveData = MutableLiveData<Pair<Boolean, List<ScheduleEntity>>>(Pair(false, listOf()))
+    var selectedMillis = System.currentTimeMillis()
+
+    /**
+     * Bounds are the first and last millisecond of that day in UTC+8, whatever the device zone.
+     * The end minus the start is always 86,399,999 ms. The query runs on IO and the result is
+     * posted on Main.
+     */
+    fun getListByDate(date: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val d = Date(date)
+            // 时分秒设为0
+            val startTime = LocalDateTime.ofInstant(
+                Instant.ofEpochMilli(d.time),
+                ZoneId.of("Asia/Shanghai")
+            ).withHour(0).withMinute(0).withSecond(0).withNano(0)
+                .toInstant(ZoneOffset.of("+8")).toEpochMilli()
+            // 时分秒设为最大值
+            val endTime = LocalDateTime.ofInstant(
+                Instant.ofEpochMilli(d.time),
+                ZoneId.of("Asia/Shanghai")
+            ).withHour(23).withMinute(59).withSecond(59).withNano(999000000)
+                .toInstant(ZoneOffset.of("+8")).toEpochMilli()
+            val list = scheduleDao.queryByDay(startTime, endTime)
+            viewModelScope.launch(Dispatchers.Main) {
+                // 翻转标记并放入新列表，保证每次都通知观察者
+                val value = dayListLiveData.value
+                // Flipping the flag makes each posted Pair differ from the last one, even for
+                // identical lists.
+                val res = if (value?.first == true) Pair(false, list) else Pair(true, list)
+                dayListLiveData.value = res
+            }
+        }
+        // This is set at once, before the query on IO finishes.
+        selectedMillis = date
+    }
+
+}

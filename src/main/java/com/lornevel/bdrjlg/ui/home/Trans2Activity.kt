@@ -1,0 +1,101 @@
+package com.lornevel.bdrjlg.ui.home
+
+import android.util.Log
+import app.ui.home.listeners.TransCopyResultClickListener
+import app.ui.home.listeners.TransResultUpdater
+import app.ui.home.listeners.TransSwapLanguageClickListener
+import app.ui.home.listeners.TransTranslateClickListener
+import app.core.AdManager
+import app.kit.base.thread.MainHandler
+import com.lornevel.bdrjlg.R
+import com.lornevel.bdrjlg.bean.TranslationResponse
+import com.app.main.databinding.ActivityTransZhEngBinding
+import com.google.gson.Gson
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import java.io.IOException
+import java.net.URLEncoder
+import java.security.MessageDigest
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+
+class Trans2Activity : MvvmActivity() {
+    companion object {
+        const val defaultMode = 0
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_trans_zh_eng
+    }
+
+    override fun getBindingVariable(): Int {
+        return 17
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return provideViewModel(TransViewModel::class.java)
+    }
+
+    override fun initData() {//初始数据
+    }
+
+    override fun initListener() {//初始化事件监听
+        super.initListener()
+        (mViewDataBinding as ActivityTransZhEngBinding).btnChange.setOnClickListener(TransSwapLanguageClickListener(this))
+        (mViewDataBinding as ActivityTransZhEngBinding).btnTranslate.setOnClickListener(TransTranslateClickListener(this))
+        (mViewDataBinding as ActivityTransZhEngBinding).btnCopy.setOnClickListener(TransCopyResultClickListener(this))
+    }
+
+    override fun initView() {//初始化布局
+        AdManager.getInstance().showAd(this,16, "中英互译展示插屏", null)
+    }
+
+    /**
+     * Sends one async translation request; the result reaches the screen only through
+     * TransResultUpdater. Network failures and parse errors are only logged, so the screen is left
+     * unchanged.
+     */
+    fun translate(query: String, from: String, to: String) {
+        // The same salt (current millis) must appear both in the signed string and in the salt
+        // query parameter.
+        val salt = System.currentTimeMillis().toString()
+        // Signed over the raw query text, while the URL below carries its UTF-8 encoded form.
+        val raw = "YOUR_APP_ID$query$salt" + "YOUR_SECRET_KEY"
+        val md5 = MessageDigest.getInstance("MD5").digest(raw.toByteArray())
+        // Lower-case hex, two digits per byte: 0x0A gives "0a", byte -1 masked to 255 gives "ff",
+        // so the 16-byte digest becomes 32 characters.
+        val sign = md5.joinToString("") { b -> "%02x".format(b.toInt() and 0xff) }
+
+        // 构造完整URL
+        val url = "http://api.fanyi.baidu.com/api/trans/vip/translate" +
+                "?q=${URLEncoder.encode(query, "UTF-8")}&from=$from&to=$to&appid=YOUR_APP_ID&salt=$salt&sign=$sign"
+
+        // 发送GET请求
+        val client = OkHttpClient()
+        val request = Request.Builder().url(url).build()
+
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
+                Log.e("ManualGET", "Failed: ${e.message}")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                try {
+                    // The body can be read only once, so the logged string is the same one parsed
+                    // below. A null body makes Gson return null, which is passed to the updater.
+                    val responseBody = response.body?.string()
+                    Log.d("ManualGET", "Response: $responseBody")
+                    val result = Gson().fromJson(responseBody, TranslationResponse::class.java)
+                    // onResponse runs on an OkHttp worker thread, so view updates are posted to
+                    // the main handler.
+                    MainHandler.getHandler().post(TransResultUpdater(this@Trans2Activity, result))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        })
+    }
+}

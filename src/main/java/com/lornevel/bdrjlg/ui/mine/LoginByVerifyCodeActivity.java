@@ -1,0 +1,13 @@
+package com.lornevel.bdrjlg.ui.mine;
+
+import com.hhjz.adlib.R;
+import com.hhjz.adlib.login.LoginVerifyCodeActivity;
+
+public class LoginByVerifyCodeActivity extends LoginVerifyCodeActivity {
+
+    @Override
+    public int getLogoResourceId() {
+        // The logo comes from the imported library's R class, not this app's own resources.
+        return R.mipmap.ic_launcher;
+    }
+}
