@@ -1,5 +1,6 @@
 #!/usr/bin/env bash
-# Unpacks each AAR that Maven copied to target/aar-files into target/aars and puts the classes
+# Runs tools/databinding.py (the data-binding stand-in: lays out the binding layouts in
+# target/res and writes their classes). Unpacks each AAR that Maven copied to target/aar-files into target/aars and puts the classes
 # of its classes.jar and libs/*.jar into target/classes. Then runs Debian's aapt over the app's resources and those of every unpacked AAR (target/aars):
 # makes R for the app's package and, through --extra-packages, for each library package and each
 # other package whose R the code names; packages the resources Robolectric loads; writes
@@ -21,7 +22,8 @@ for f in "$t"/aar-files/*.aar; do
   find "$d/res" -path '*/values*/*.xml' -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} + 2>/dev/null || true
   touch "$d"
 done
-res=(-S src/main/res)
+python3 tools/databinding.py
+res=(-S $t/res)
 pkgs=($own)
 for d in "$t"/aars/*/; do
   [ -f "$d/AndroidManifest.xml" ] || continue
