@@ -1,0 +1,15 @@
+package app.ui
+
+import android.hardware.Camera
+import com.example.measurelib.activity.ProtractorRuleActivity
+
+/**
+ * Hides the marker once focusing ends, whether or not it succeeded.
+ */
+class ProtractorAutoFocusCallback(
+    private val activity: ProtractorRuleActivity,
+) : Camera.AutoFocusCallback {
+    override fun onAutoFocus(success: Boolean, camera: Camera?) {
+        activity.getBinding().focusView.post(ProtractorTimerHideRunnable(activity))
+    }
+}
