@@ -23,6 +23,8 @@ for f in "$t"/aar-files/*.aar; do
   touch "$d"
 done
 python3 tools/databinding.py
+# the class path kapt gives javac: the dependencies' jars and the AARs' jars
+{ printf 'kapt.classpath='; { tr ':' '\n' < "$t/compile-classpath.txt"; echo; find "$PWD/$t/aars" -path '*/libs/*.jar' -o -name classes.jar; } | grep '\.jar$' | paste -sd, -; } > "$t/kapt.properties"
 res=(-S $t/res)
 pkgs=($own)
 for d in "$t"/aars/*/; do

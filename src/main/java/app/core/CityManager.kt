@@ -62,7 +62,7 @@ object CityManager {
         jobItems = JobItemRepository.items
         cityChangeListeners.forEach { it.invoke() }
 
-        val sp = MyApplication.getInstance().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        val sp = MyApplication.getmInstance().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         // commit() writes to disk synchronously on the calling thread, and only after the
         // listeners have run.
         sp.edit().apply { putString("curCity", currentCity); commit() }

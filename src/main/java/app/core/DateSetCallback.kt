@@ -14,15 +14,15 @@ class DateSetCallback(private val recordRef: RecordEntity?, private val binding:
         // The !! throws if no record was passed in. After this line, the smart cast lets the
         // following assignments use recordRef without further checks.
         recordRef!!.date =
-            "" + year + '-' + DateTextUtil.twoDigits(month) + '-' + DateTextUtil.twoDigits(day)
+            "" + year + '-' + DateTextUtil.formatNumber(month) + '-' + DateTextUtil.formatNumber(day)
         // dateMonth is the date string without its day part, so records in the same month share
         // one key.
-        recordRef.dateMonth = "" + year + '-' + DateTextUtil.twoDigits(month)
+        recordRef.dateMonth = "" + year + '-' + DateTextUtil.formatNumber(month)
         recordRef.year = year
         recordRef.month = month
         recordRef.day = day
         binding.tvDate.text = (
-            DateTextUtil.twoDigits(month) + "月" + DateTextUtil.twoDigits(day)
+            DateTextUtil.formatNumber(month) + "月" + DateTextUtil.formatNumber(day)
                 + "日" + DateUtils.weekdayName(year, month, day)
         )
     }

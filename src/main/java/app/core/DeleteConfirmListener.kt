@@ -23,7 +23,7 @@ class DeleteConfirmListener(
             // The delete runs on IO; toast, dialog and callback need Main.
             AppDatabase.getInstance(activity).recordDao.delete(recordEntity)
             withContext(Dispatchers.Main) {
-                ToastUtil.show(activity, "删除成功")
+                ToastUtil.showToast(activity, "删除成功")
                 dialog.cancel()
                 callback()
             }

@@ -26,7 +26,7 @@ class SaveRecordClickListener(
     override fun onClick(view: View) {
         // Zero minutes means no duration was picked, so nothing is saved.
         if (recordEntity.time == 0) {
-            ToastUtil.show(activity, "请选择工作时长")
+            ToastUtil.showToast(activity, "请选择工作时长")
         } else {
             // hourly salary converted to per minute, times worked minutes
             val money = BigDecimal(recordEntity.salary)
@@ -41,7 +41,7 @@ class SaveRecordClickListener(
             scope.launch(Dispatchers.IO) {
                 AppDatabase.getInstance(activity).recordDao.update(recordEntity)
                 withContext(Dispatchers.Main) {
-                    ToastUtil.show(activity, "修改成功")
+                    ToastUtil.showToast(activity, "修改成功")
                     dialog.cancel()
                     callback()
                 }

@@ -60,9 +60,9 @@ class SaveWorkTimeClickListener(
             0,
             StringBuilder().append(yearRef.element).append('-')
                 .append(monthRef.element).append('-')
-                .append(DateTextUtil.twoDigits(dayRef.element)).toString(),
+                .append(DateTextUtil.formatNumber(dayRef.element)).toString(),
             StringBuilder().append(yearRef.element).append('-')
-                .append(DateTextUtil.twoDigits(monthRef.element)).toString(),
+                .append(DateTextUtil.formatNumber(monthRef.element)).toString(),
             yearRef.element,
             monthRef.element,
             dayRef.element,

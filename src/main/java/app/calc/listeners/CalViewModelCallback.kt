@@ -1,7 +1,7 @@
 package app.calc.listeners
 
 import com.lornevel.bdrjlg.ui.gjj.CalViewModel
-import base.command.ActionCallback
+import app.mvvm.base.binding.command.BindingAction as ActionCallback
 
 class CalViewModelCallback(private val viewModel: CalViewModel) : ActionCallback {
     /**

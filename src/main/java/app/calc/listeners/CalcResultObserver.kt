@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.app.main.databinding.ActivityCalBinding
 import com.lornevel.bdrjlg.ui.gjj.CalActivity
 import app.core.PensionCalculator
-import number.NumberParser
+import app.util.NumberParser
 
 /**
  * Runs the pension calculation only when the action value is 1. Null and any other value are

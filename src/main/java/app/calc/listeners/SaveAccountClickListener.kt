@@ -6,7 +6,7 @@ import com.app.main.databinding.ActivityAddBinding
 import com.lornevel.bdrjlg.ui.gjj.AddActivity
 import com.google.gson.Gson
 import prefs.PrefsStore
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Requires all seven fields, stores the account as JSON under "Account", then closes the screen.

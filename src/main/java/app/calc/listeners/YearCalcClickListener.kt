@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.app.main.databinding.ActivityYearBinding
 import com.lornevel.bdrjlg.ui.gjj.YearActivity
-import toast.ToastUtil
+import util.ToastUtil
 import java.math.BigDecimal
 import java.math.RoundingMode
 

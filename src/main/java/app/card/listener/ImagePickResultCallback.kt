@@ -56,8 +56,8 @@ class ImagePickResultCallback(private val activity: AddActivity) : ActivityResul
 
             // 3. 路径逻辑
             // 逻辑：优先用应用私有目录，创建失败再用外部存储目录
-            val cacheDir = MyApplication.getInstance().getExternalFilesDir("certificate")
-                ?: File(MyApplication.getInstance().filesDir, "certificate")
+            val cacheDir = MyApplication.getmInstance().getExternalFilesDir("certificate")
+                ?: File(MyApplication.getmInstance().filesDir, "certificate")
 
             // The certificate directory is used if it exists or can be created. Otherwise the
             // fallback paths below are tried in order.
@@ -71,7 +71,7 @@ class ImagePickResultCallback(private val activity: AddActivity) : ActivityResul
                 (if (fallbackDir.exists() || fallbackDir.mkdirs())
                     fallbackPath
                 else
-                    "${MyApplication.getInstance().getExternalFilesDir(null)!!.absolutePath}/") + displayName
+                    "${MyApplication.getmInstance().getExternalFilesDir(null)!!.absolutePath}/") + displayName
             }
             activity.imagePath = imagePath
 

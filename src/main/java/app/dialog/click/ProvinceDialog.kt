@@ -35,7 +35,7 @@ class ProvinceDialog(context: Context, val listener: ProvinceSelectListener) :
         window!!.attributes.dimAmount = 0.8f
         // Screen width minus 50dp, so about 25dp remains on each side of the centered window.
         window!!.attributes.width =
-            ToastUtil.getScreenWidth(MyApplication.getInstance()) - ToastUtil.dp2px(MyApplication.getInstance(), 50f)
+            ToastUtil.getScreenWidth(MyApplication.getmInstance()) - ToastUtil.dp2px(MyApplication.getmInstance(), 50f)
         window!!.attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
 
         // b is the RecyclerView; if it is null, no adapter is set and the list stays empty.

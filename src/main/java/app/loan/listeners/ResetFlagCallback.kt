@@ -1,7 +1,7 @@
 package app.loan.listeners
 
 import com.lornevel.bdrjlg.ui.gjj.dai.DaiKViewModel
-import l.i0.a.c.b.a_2
+import app.mvvm.base.binding.command.BindingAction as a_2
 
 class ResetFlagCallback(private val viewModel: DaiKViewModel) : a_2 {
     override fun call() {

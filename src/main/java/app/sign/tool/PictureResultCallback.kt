@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.text.TextUtils
 import android.view.View
-import app.common.AppSingletons
+import app.context.AppSingletons
 import com.app.main.databinding.ActivityToolSignBinding
 import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
 import com.wpf.tools.widgets.photoselect.lib.entity.LocalMedia

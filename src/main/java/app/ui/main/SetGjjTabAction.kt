@@ -1,7 +1,7 @@
 package app.ui.main
 
 import com.lornevel.bdrjlg.ui.MainViewModel
-import l.i0.a.c.b.a_2
+import app.mvvm.base.binding.command.BindingAction as a_2
 
 /**
  * Selects tab 1 (gjj). MainTabObserver reacts to the change.

@@ -61,14 +61,14 @@ class MyApplication : BaseAdApp() {
             val buffer = ByteArrayOutputStream(Math.max(8192, stream.available()))
             NumberParser.copyStream(stream, buffer, 0, 2)
             val json = String(buffer.toByteArray(), Charsets.UTF_8)
-            CityManager.cityCompanyMap = Gson().fromJson(json, JobCompanyMapToken().type)
+            CityManager.companiesByCity = Gson().fromJson(json, JobCompanyMapToken().type)
         } catch (e: Throwable) {
             NumberParser.toFailure(e)
         }
         // Mode 0 is MODE_PRIVATE. "北京" is used when no city has been saved yet.
         val city = getmInstance().getSharedPreferences("JUZHEN_Account_DATA", 0)
             .getString("curCity", "北京") as String
-        CityManager.selectCity(city)
+        CityManager.setCity(city)
     }
 
 
@@ -110,11 +110,11 @@ class MyApplication : BaseAdApp() {
     }
 
     override fun getSecretServiceUrl(): String? {
-        return DateTextUtil.secretUrl(instance)
+        return DateTextUtil.getPrivacyPolicyUrl(instance)
     }
 
     override fun getUserServiceUrl(): String? {
-        return DateTextUtil.userUrl(instance)
+        return DateTextUtil.getUserAgreementUrl(instance)
     }
 
     override fun getVipServiceUrl(): String? {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import lib.common.CommonUtils;
+import app.util.CommonUtils;
 
 public class KeyedRegistry {
   public interface Handle {}

@@ -74,7 +74,7 @@ internal class HomeMenuObserver(private val fragment: HomeFragment) : Observer<I
                     window.setBackgroundDrawable(null)
                     val attributes = window.attributes
                     // Screen width minus 60dp
-                    attributes.width = h.a_2.P0(tipPdfDialog.context) - h.a_2.n0(tipPdfDialog.context, 60.0f)
+                    attributes.width = util.ToastUtil.getScreenWidth(tipPdfDialog.context) - util.ToastUtil.dp2px(tipPdfDialog.context, 60.0f)
                     window.attributes = attributes
                 }
             }

@@ -1,7 +1,7 @@
 package app.ui.home.listeners
 
 import com.lornevel.bdrjlg.ui.home.HomeViewModel
-import l.i0.a.c.b.a_2
+import app.mvvm.base.binding.command.BindingAction as a_2
 
 internal class HomeOneStateCallback(private val vm: HomeViewModel) : a_2 {
     /**

@@ -1,7 +1,7 @@
 package app.ui.home.listeners
 
 import com.lornevel.bdrjlg.ui.home.HomeViewModel
-import l.i0.a.c.b.a_2
+import app.mvvm.base.binding.command.BindingAction as a_2
 
 /**
  * Each call overwrites resultLiveData with 4, the value for this action.

@@ -1,7 +1,7 @@
 package app.ui.home.listeners
 
 import androidx.lifecycle.viewModelScope
-import core.ToastUtil
+import util.ToastUtil
 import app.db.WorkTypeEntity
 import app.dialog.click.TipConfirmListener
 import com.app.main.dialog.TipDialog

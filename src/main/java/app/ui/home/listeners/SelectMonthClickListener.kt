@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.dialog.click.MonthConfirmListener
 import app.dialog.click.SelectMonthDismissListener
-import app.core.ToastUtil
+import util.ToastUtil
 import com.app.main.databinding.DialogSelectDateBinding
 import com.app.main.dialog.SelectMonthDialog
 import com.lornevel.bdrjlg.ui.home.Tab2Activity

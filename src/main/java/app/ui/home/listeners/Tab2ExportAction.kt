@@ -8,7 +8,7 @@ internal class Tab2ExportAction(private val activity: Tab2Activity) : () -> Unit
         // The same refresh as Tab2ResultObserver, but it always runs.
         activity.loadWorkTimeInfo()
         val selectTime = "${activity.year}-${activity.month}-${
-            DateTextUtil.format(activity.day)
+            DateTextUtil.formatNumber(activity.day)
         }"
         activity.refresh(selectTime)
     }

@@ -10,7 +10,7 @@ internal class Tab2ResultObserver(private val activity: Tab2Activity) : Observer
         if (t) {
             activity.loadWorkTimeInfo()
             val selectTime = "${activity.year}-${activity.month}-${
-                DateTextUtil.format(activity.day)
+                DateTextUtil.formatNumber(activity.day)
             }"
             activity.refresh(selectTime)
         }

@@ -1,7 +1,7 @@
 package app.ui.home.listeners
 
 import androidx.lifecycle.viewModelScope
-import app.core.ToastUtil
+import util.ToastUtil
 import app.db.WorkTypeEntity
 import com.app.main.dialog.WorkTypeDialog
 import com.lornevel.bdrjlg.ui.home.WorkTypeListActivity

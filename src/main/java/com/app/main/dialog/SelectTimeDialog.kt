@@ -39,7 +39,7 @@ class SelectTimeDialog(private val context: Context) {
             window.setBackgroundDrawable(null)
             val lp = window.attributes
             // Width is the screen width less 200 px, e.g. 1080 gives 880.
-            lp.width = ToastUtil.screenWidth(context) - 200
+            lp.width = ToastUtil.getScreenWidth(context) - 200
             window.attributes = lp
         }
     }

@@ -42,7 +42,7 @@ class TipDialog(private val context: Context) {
             window.setBackgroundDrawable(null)
             val lp = window.attributes
             // Width leaves 60dp in total between the dialog and the screen edges.
-            lp.width = ToastUtil.screenWidth(context) - ToastUtil.dpToPx(context,60F)
+            lp.width = ToastUtil.getScreenWidth(context) - ToastUtil.dp2px(context,60F)
             window.attributes = lp
         }
     }

@@ -36,7 +36,7 @@ class TipNormalDialog(private val context: Context) {
         dialog?.window?.let { window ->
             window.setBackgroundDrawable(null)
             val lp = window.attributes
-            lp.width = ToastUtil.screenWidth(context) - ToastUtil.dpToPx(context,60F)
+            lp.width = ToastUtil.getScreenWidth(context) - ToastUtil.dp2px(context,60F)
             window.attributes = lp
         }
     }

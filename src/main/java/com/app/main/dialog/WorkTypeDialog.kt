@@ -44,7 +44,7 @@ class WorkTypeDialog(private val context: Context) {
             window.setBackgroundDrawable(null)
             val lp = window.attributes
             // Width is the screen width less 200 px, as in SelectTimeDialog.
-            lp.width = ToastUtil.screenWidth(context) - 200
+            lp.width = ToastUtil.getScreenWidth(context) - 200
             window.attributes = lp
         }
     }

@@ -6,7 +6,7 @@ import app.core.AdManager
 import app.calc.listeners.InsuranceCalcAltClickListener
 import app.calc.listeners.InsuranceCalcClickListener
 import app.calc.listeners.InsuranceCloseClickListener
-import app.text.number.parse.convert.impl.strings.NumberParser
+import app.util.NumberParser
 import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivityInsurance1Binding
 import com.svkj.basemvvm.base.BaseViewModel

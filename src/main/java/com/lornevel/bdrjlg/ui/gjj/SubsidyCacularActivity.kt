@@ -33,7 +33,7 @@ class SubsidyCacularActivity :
     }
 
     override fun initData() {
-        AdManager.getInstance().show(this, 22, "最低缴费年限计算插屏", null)
+        AdManager.getInstance().showInterstitial(this, 22, "最低缴费年限计算插屏", null)
     }
 
     @RequiresApi(Build.VERSION_CODES.O)

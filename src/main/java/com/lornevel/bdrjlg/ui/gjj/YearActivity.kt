@@ -30,7 +30,7 @@ class YearActivity : MvvmActivity<ActivityYearBinding, BaseViewModel>() {
     }
 
     override fun initData() {
-        AdManager.getInstance().show(this, 19, "公积金年度结息计算插屏", null)
+        AdManager.getInstance().showInterstitial(this, 19, "公积金年度结息计算插屏", null)
     }
 
     override fun initListener() {

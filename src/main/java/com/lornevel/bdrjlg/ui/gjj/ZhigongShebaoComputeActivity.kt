@@ -28,7 +28,7 @@ class ZhigongShebaoComputeActivity : MvvmActivity<ActivityShebaoComputeBinding, 
     }
 
     override fun initData() {
-        AdManager.getInstance().show(this, 21, "职工社保计算插屏", null)
+        AdManager.getInstance().showInterstitial(this, 21, "职工社保计算插屏", null)
     }
 
     @SuppressLint("DefaultLocale")

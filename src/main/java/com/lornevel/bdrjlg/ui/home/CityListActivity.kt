@@ -36,7 +36,7 @@ class CityListActivity : MvvmActivity<ActivityCityListBinding, BaseViewModel>() 
 
     override fun initData() {
         // Runs in initData, so the ad request follows the grid setup in initView.
-        AdManager.getInstance().showInterstitialAd(this, 8, "城市列表弹窗插屏", null)
+        AdManager.getInstance().showInterstitial(this, 8, "城市列表弹窗插屏", null)
     }
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)

@@ -19,7 +19,7 @@ class GuanfanActivity : MvvmActivity<ActivityGuanFangBinding, BaseViewModel>() {
 
     override fun initData() {
         // Runs in initData, after the PDF view was set up in initView.
-        AdManager.getInstance().showInterstitialAd(this, 10, "官方平台弹窗插屏", null)
+        AdManager.getInstance().showInterstitial(this, 10, "官方平台弹窗插屏", null)
     }
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)

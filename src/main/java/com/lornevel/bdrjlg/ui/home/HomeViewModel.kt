@@ -3,7 +3,7 @@ package com.lornevel.bdrjlg.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import l.i0.a.c.b.b
+import app.mvvm.base.binding.command.BindCommand as b
 import app.ui.home.listeners.HomeEightStateCallback
 import app.ui.home.listeners.HomeOneStateCallback
 import app.ui.home.listeners.HomeSetStatus4Action

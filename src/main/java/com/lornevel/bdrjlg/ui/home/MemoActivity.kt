@@ -27,7 +27,7 @@ class MemoActivity : MvvmActivity<ActivityMemoBinding, MemoViewModel>() {
 
     override fun initData() {
         //备忘录展示插屏
-        AdManager.getInstance().showInterstitialAd(this, 15, "备忘录展示插屏", null)
+        AdManager.getInstance().showInterstitial(this, 15, "备忘录展示插屏", null)
 
     }
 

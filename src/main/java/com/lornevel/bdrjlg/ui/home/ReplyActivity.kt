@@ -31,7 +31,7 @@ class ReplyActivity : MvvmActivity<ActivityReplyBinding, BaseViewModel>() {
      */
     override fun initData() {
         //高效回复页面弹窗插屏
-        AdManager.getInstance().showInterstitialAd(this, 11, "高效回复页面弹窗插屏", null)
+        AdManager.getInstance().showInterstitial(this, 11, "高效回复页面弹窗插屏", null)
         //高效回复页面信息流
         AdManager.getInstance().showFeedAd(
             getContext(),

@@ -102,7 +102,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
             val layoutParams = window.attributes
             layoutParams.x = 0
             layoutParams.y = 0
-            layoutParams.width = h.a_2.P0(activity)
+            layoutParams.width = util.ToastUtil.getScreenWidth(activity)
             window.attributes = layoutParams
             dialog.show()
         }

@@ -50,7 +50,7 @@ class Trans2Activity : MvvmActivity() {
     }
 
     override fun initView() {//初始化布局
-        AdManager.getInstance().showAd(this,16, "中英互译展示插屏", null)
+        AdManager.getInstance().showInterstitial(this,16, "中英互译展示插屏", null)
     }
 
     /**

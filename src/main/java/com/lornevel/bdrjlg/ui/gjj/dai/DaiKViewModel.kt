@@ -6,7 +6,7 @@ import app.loan.listeners.DaiStateOneCall
 import app.loan.listeners.ResetFlagCallback
 import app.loan.listeners.ResetTypeCallback
 import app.loan.listeners.SetFlagCallback
-import app.mvvm.core.binding.command.Command
+import app.mvvm.base.binding.command.BindCommand as Command
 import com.svkj.basemvvm.base.BaseViewModel
 
 class DaiKViewModel(

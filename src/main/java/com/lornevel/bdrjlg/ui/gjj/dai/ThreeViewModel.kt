@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.loan.listeners.ThreeStateOneCall
 import app.loan.listeners.ThreeStateTwoCall
-import app.mvvm.core.binding.command.Command
+import app.mvvm.base.binding.command.BindCommand as Command
 import com.svkj.basemvvm.base.BaseViewModel
 
 class ThreeViewModel(

@@ -35,7 +35,7 @@ class CardListActivity : MvvmActivity() {
     }
 
     override fun initData() {//初始数据
-        AdManager.getInstance().showAd(this, 9, "证件夹弹窗插屏", null)
+        AdManager.getInstance().showInterstitial(this, 9, "证件夹弹窗插屏", null)
     }
 
     override fun initListener() {//初始化事件监听

@@ -10,7 +10,7 @@ import com.app.main.databinding.ActivitySaveBinding
 import com.svkj.basemvvm.R
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import common.util.AppSingletons
+import app.context.AppSingletons
 import app.sign.tool.SaveSuccessListener
 import app.sign.tool.SaveDeleteClickListener
 import app.sign.tool.SaveActionListener

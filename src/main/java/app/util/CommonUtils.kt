@@ -1,0 +1,19 @@
+package app.util
+
+/**
+ * String and collection helpers.
+ */
+object CommonUtils {
+    @JvmStatic
+    fun stringBuilderOf(text: String): StringBuilder = StringBuilder(text)
+
+    @JvmStatic
+    fun <K, V> newMap(): MutableMap<K, V> = HashMap()
+
+    /** Appends the number with at least two digits, then the unit: 5, '月' gives "05月". */
+    @JvmStatic
+    fun appendPadded(value: Int, builder: StringBuilder, unit: Char) {
+        if (value < 10) builder.append('0')
+        builder.append(value).append(unit)
+    }
+}
