@@ -61,6 +61,6 @@ public class StraightRuleActivity extends AppCompatActivity {
         super.onResume();
         // Pixels per millimetre: the screen's own density, corrected by the saved calibration.
         float pixelsPerMillimetre = getResources().getDisplayMetrics().ydpi / 25.4f;
-        binding.rulerView.setScale(pixelsPerMillimetre * ToastUtil.getCalibrationScale(this));
+        binding.rulerView.setScale(pixelsPerMillimetre * ToastUtil.getCalibrationScale(this, 1f));
     }
 }

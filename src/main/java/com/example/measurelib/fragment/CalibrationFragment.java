@@ -69,7 +69,7 @@ public class CalibrationFragment extends Fragment {
         referenceImage.setImageResource(REFERENCE_IMAGES[mode - 1]);
         hintText.setText("将" + REFERENCE_NAMES[mode - 1] + "贴在屏幕上，拖动滑块使图形与实物同宽");
         float pixels = REFERENCE_MILLIMETRES[mode - 1] * densityPixelsPerMillimetre()
-                * ToastUtil.getCalibrationScale(requireContext());
+                * ToastUtil.getCalibrationScale(requireContext(), 1f);
         sizeSeekBar.setProgress(Math.round(pixels));
     }
 
