@@ -8,6 +8,6 @@ class DeleteClickListener(private val activity: AddActivity) : View.OnClickListe
 
     override fun onClick(v: View?) {
         // Nothing is deleted here; DeleteConfirmListener runs only after the user confirms.
-        TipDialog(activity).showTip("确定要删除该证件吗", DeleteConfirmListener(activity))
+        TipDialog(activity).show("确定要删除该证件吗", DeleteConfirmListener(activity))
     }
 }

@@ -10,7 +10,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class DeleteConfirmListener(private val activity: AddActivity) : TipDialog.OnSureListener {
+class DeleteConfirmListener(private val activity: AddActivity) : TipDialog.ConfirmListener {
 
     override fun onSure() {
         // 1. 数据库删除

@@ -35,7 +35,7 @@ class DateSelectDialog(
 
 
 
-            binding?.a?.setOnClickListener {
+            binding?.tvCancel?.setOnClickListener {
                 dialog!!.dismiss()  // 这里 `dialog` 不加 `?`
             }
 
@@ -46,10 +46,10 @@ class DateSelectDialog(
 
         val binding = binding!!
         // The selectable range is 2021-01-01 to 2050-12-31, with the default date preselected.
-        binding.c.setDateMode(0)
-        binding.c.setDateFormatter(UnitDateFormatter())
+        binding.wheelLayout.setDateMode(0)
+        binding.wheelLayout.setDateFormatter(UnitDateFormatter())
         // 设置年份和当前选中的日期
-        binding.c.setRange(
+        binding.wheelLayout.setRange(
             DateEntity.target(2021, 1, 1),
             DateEntity.target(2050, 12, 31),
             DateEntity.target(defaultYear, defaultMonth, defaultDay)
@@ -58,12 +58,12 @@ class DateSelectDialog(
 
         // Reassigned on every show, so the latest listener receives the picked year, month and
         // day.
-        binding.b.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             dialog!!.dismiss()
             listener.onDateSelected(
-                binding.c.selectedYear,
-                binding.c.selectedMonth,
-               binding.c.selectedDay
+                binding.wheelLayout.selectedYear,
+                binding.wheelLayout.selectedMonth,
+               binding.wheelLayout.selectedDay
             )
         }
 

@@ -10,7 +10,7 @@ class MonthConfirmListener(private val selectMonthDialog: SelectMonthDialog,priv
 
         // Dismisses first, then reads the picker's year and month. binding must be non-null.
         selectMonthDialog.dialog!!.dismiss()
-        listener.onMonthSelected(selectMonthDialog.binding!!.c.selectedYear,selectMonthDialog.binding!!.c.selectedMonth)
+        listener.onMonthSelected(selectMonthDialog.binding!!.wheelLayout.selectedYear,selectMonthDialog.binding!!.wheelLayout.selectedMonth)
     }
 
 

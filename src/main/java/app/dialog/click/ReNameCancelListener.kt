@@ -5,7 +5,7 @@ import com.app.main.dialog.ReNameDialog
 
 class ReNameCancelListener(private val renameDialog: ReNameDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Only dismisses; isInitialized is left unchanged.
+        // Only dismisses; confirmed is left unchanged.
         renameDialog.dialog!!.dismiss()
     }
 }

@@ -6,8 +6,8 @@ import util.ToastUtil
 
 class ReNameConfirmListener(private val renameDialog: ReNameDialog) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Set before dismiss, so a dismiss listener reading isInitialized sees true.
-        renameDialog.isInitialized = true
+        // Set before dismiss, so a dismiss listener reading confirmed sees true.
+        renameDialog.confirmed = true
         renameDialog.dialog!!.dismiss()
         // The dialog is already closed here. Blank or whitespace-only input shows a toast, and
         // listener is not called.

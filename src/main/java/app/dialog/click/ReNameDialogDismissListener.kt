@@ -4,11 +4,11 @@ import android.content.DialogInterface
 import com.app.main.dialog.ReNameDialog
 
 /**
- * isInitialized is set to true by ReNameConfirmListener before it dismisses.
+ * confirmed is set to true by ReNameConfirmListener before it dismisses.
  */
 class ReNameDialogDismissListener(private val renameDialog: ReNameDialog) : DialogInterface.OnDismissListener{
     override fun onDismiss(dialog: DialogInterface?) {
-        if (renameDialog.isInitialized) {
+        if (renameDialog.confirmed) {
 
         }
     }

@@ -22,8 +22,8 @@ class SelectTimeConfirmListener(
         // The dialog closes before the picker is read, so binding must stay non-null after
         // dismiss(); hour and minute are passed on unchanged.
         dialog.dialog!!.dismiss()
-        val hour = dialog.binding!!.timePicker.selectedHour
-        val minute = dialog.binding!!.timePicker.selectedMinute
+        val hour = dialog.binding!!.wheelPicker.selectedHour
+        val minute = dialog.binding!!.wheelPicker.selectedMinute
         listener.onTimeSelected(hour, minute)
     }
 }

@@ -25,7 +25,7 @@ class WorkTypeDialog2(val context: Context, val workTypes: List<String>) {
             dialog?.setContentView(binding!!.root)
             dialog?.setCanceledOnTouchOutside(true)
             dialog?.setCancelable(true)
-            binding?.a?.setOnClickListener(SelectWorkTypeDismissListener(this))
+            binding?.tvCancel?.setOnClickListener(SelectWorkTypeDismissListener(this))
 
 
         }
@@ -34,9 +34,9 @@ class WorkTypeDialog2(val context: Context, val workTypes: List<String>) {
         val binding = binding!!
         // Data is set again on each show, and the confirm listener is replaced with the latest
         // callback.
-        binding.c.setData(workTypes)
+        binding.wheelView.setData(workTypes)
 
-        binding.b.setOnClickListener(SelectWorkTypeConfirmListener( this,listener))
+        binding.tvConfirm.setOnClickListener(SelectWorkTypeConfirmListener( this,listener))
         // 显示弹窗
         dialog?.show()
         dialog?.window?.let {

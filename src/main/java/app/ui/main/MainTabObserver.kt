@@ -15,7 +15,7 @@ import app.core.AdManager
 import java.util.regex.Pattern
 
 /**
- * Switches the visible tab fragment on each currentTab change and may show an interstitial ad.
+ * Switches the visible tab fragment on each selectedTab change and may show an interstitial ad.
  * Indexes 0–3 map to home, gjj, toolbox and mine; any other value does nothing at all.
  */
 class MainTabObserver(private val activity: MainActivity) : Observer<Int> {

@@ -8,6 +8,6 @@ import app.mvvm.base.binding.command.BindingAction as a_2
  */
 class SetMineTabAction(private val viewModel: MainViewModel) : a_2 {
     override fun call() {
-        viewModel.currentTab.value = 3
+        viewModel.selectedTab.value = 3
     }
 }

@@ -57,10 +57,10 @@ internal class HomeMenuObserver(private val fragment: HomeFragment) : Observer<I
                     tipPdfDialog.dialog!!.setCancelable(true)
                 }
                 // The first option starts out selected, so confirming without a choice uses it.
-                tipPdfDialog.binding!!.tvFirst.isSelected = true
-                tipPdfDialog.binding!!.tvFirst.setOnClickListener(TipPdfSelectFirstListener(tipPdfDialog))
-                tipPdfDialog.binding!!.tvSecond.setOnClickListener(TipPdfSelectSecondListener(tipPdfDialog))
-                tipPdfDialog.binding!!.tvThird.setOnClickListener(TipPdfSelectThirdListener(tipPdfDialog))
+                tipPdfDialog.binding!!.firstOption.isSelected = true
+                tipPdfDialog.binding!!.firstOption.setOnClickListener(TipPdfSelectFirstListener(tipPdfDialog))
+                tipPdfDialog.binding!!.secondOption.setOnClickListener(TipPdfSelectSecondListener(tipPdfDialog))
+                tipPdfDialog.binding!!.thirdOption.setOnClickListener(TipPdfSelectThirdListener(tipPdfDialog))
                 // Confirm and cancel both report to the same TipPdfDialogListener.
                 tipPdfDialog.binding!!.tvConfirm.setOnClickListener(TipPdfConfirmListener(tipPdfDialog, listener))
                 tipPdfDialog.binding!!.tvCancel.setOnClickListener(TipPdfCancelListener(tipPdfDialog, listener))

@@ -26,7 +26,7 @@ internal class ProjectCheckCoroutine(private val activity: Tab2Activity) {
                 Tab2Activity.showAddDialog(activity)
             } else {
                 val dialog = TipDialog(activity)
-                val sureListener = object : TipDialog.OnSureListener {
+                val sureListener = object : TipDialog.ConfirmListener {
                     override fun onSure() {
                         val manageDialog = WorkTypeDialog(activity)
                         manageDialog.show(0, "", "", object : WorkTypeDialog.WorkTypeListener {
@@ -48,12 +48,12 @@ internal class ProjectCheckCoroutine(private val activity: Tab2Activity) {
                     }
 
                 }
-                dialog.initDialog()
-                dialog.binding!!.tvTitle.text = "提示"
-                dialog.binding!!.tvContent.text = "暂无项目,请先设置小时工资"
-                dialog.binding!!.tvCancel.text = "暂不"
-                dialog.binding!!.tvSure.text = "去设置"
-                dialog.binding!!.tvSure.setOnClickListener(TipConfirmListener(dialog, sureListener))
+                dialog.ensureDialog()
+                dialog.binding!!.tipTitle.text = "提示"
+                dialog.binding!!.tipContent.text = "暂无项目,请先设置小时工资"
+                dialog.binding!!.tipDismiss.text = "暂不"
+                dialog.binding!!.tipSure.text = "去设置"
+                dialog.binding!!.tipSure.setOnClickListener(TipConfirmListener(dialog, sureListener))
                 dialog.dialog!!.show()
                 val window = dialog.dialog!!.window
                 if (window != null) {

@@ -18,13 +18,13 @@ internal class WorkTypeItemChildClickListener(private val activity: WorkTypeList
         when (view.id) {
             R.id.mOperateText -> {
                 val listener = WorkTypeEditListener(workTypEntity, activity, position)
-                WorkTypeDialog(activity).a(
+                WorkTypeDialog(activity).show(
                     1,
                     workTypEntity.workName, workTypEntity.salary.toString(), listener
                 )
             }
             R.id.mDeleteText -> {
-                TipDialog(activity).b(
+                TipDialog(activity).show(
                     "删除后不可恢复，是否确认删除？",
                     WorkTypeDeleteListener(activity, workTypEntity, position)
                 )

@@ -7,9 +7,9 @@ import com.app.main.databinding.DialogCallBinding
 /**
  * Holds a Dialog and its binding, and both start out null.
  */
-class CallDialog(private val context: Context) {
+class CallDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
-    private var binding: DialogCallBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogCallBinding? = null
 
 }

@@ -4,19 +4,15 @@ import android.app.Dialog
 import android.content.Context
 import com.app.main.databinding.DialogRenameBinding
 
-class ReNameDialog(private val context: Context) {
+class ReNameDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     /**
-     * lateinit, so getBinding throws if it is called before binding is assigned.
+     * lateinit, so reading binding throws before it is assigned.
      */
-    private lateinit  var binding: DialogRenameBinding
+    lateinit  var binding: DialogRenameBinding
     var listener: RenameCallback? = null
-    private var flag = false
-
-    fun getBinding(): DialogRenameBinding {
-        return binding
-    }
+    var confirmed = false
 
     /**
      * Receives the entered text when the rename is confirmed.

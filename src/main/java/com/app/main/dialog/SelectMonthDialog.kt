@@ -4,10 +4,10 @@ import android.app.Dialog
 import android.content.Context
 import com.app.main.databinding.DialogSelectDateBinding
 
-class SelectMonthDialog(private val context: Context) {
+class SelectMonthDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
-    private var binding: DialogSelectDateBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogSelectDateBinding? = null
 
     /**
      * Receives the year and month the user picked.

@@ -9,10 +9,10 @@ import app.dialog.click.SelectTimeConfirmListener
 import app.dialog.click.SelectTimeDismissListener
 import util.ToastUtil
 
-class SelectTimeDialog(private val context: Context) {
+class SelectTimeDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
-    private var binding: DialogSelectTimeBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogSelectTimeBinding? = null
 
     fun show(listener: TimeSelectListener) {
         // The dialog, binding and dismiss listener are created only on the first call. Later calls

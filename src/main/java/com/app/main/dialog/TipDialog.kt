@@ -8,10 +8,10 @@ import app.dialog.click.TipDismissListener
 import app.dialog.click.TipSureListener
 import util.ToastUtil
 
-class TipDialog(private val context: Context) {
+class TipDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
-    private var binding: DialogTipBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogTipBinding? = null
 
     /**
      * Safe to call repeatedly. Only the first call inflates the view and attaches the dismiss

@@ -8,10 +8,10 @@ import app.dialog.click.TipNormalConfirmListener
 import app.dialog.click.TipNormalDismissListener
 import util.ToastUtil
 
-class TipNormalDialog(private val context: Context) {
+class TipNormalDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
-    private var binding: DialogTipBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogTipBinding? = null
 
     /**
      * A null title or content shows as empty text. The callback is passed to the confirm listener

@@ -4,13 +4,13 @@ import android.app.Dialog
 import android.content.Context
 import com.app.main.databinding.DialogTipPdfBinding
 
-class TipPdfDialog(private val context: Context) {
+class TipPdfDialog(val context: Context) {
     /**
-     * Starts at 1, so pages here count from one.
+     * The selected option, 0 to 2; the first option is selected when the dialog opens.
      */
-    private var currentPage = 1
-    private var dialog: Dialog? = null
-    private var binding: DialogTipPdfBinding? = null
+    var currentPage = 0
+    var dialog: Dialog? = null
+    var binding: DialogTipPdfBinding? = null
 
     interface PdfPageListener {
         fun onPageSelected(page: Int)

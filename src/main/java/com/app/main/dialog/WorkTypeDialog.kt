@@ -8,10 +8,10 @@ import app.dialog.click.WorkTypeConfirmListener
 import app.dialog.click.WorkTypeDismissListener
 import util.ToastUtil
 
-class WorkTypeDialog(private val context: Context) {
+class WorkTypeDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
-    private var binding: DialogWorkTypeBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogWorkTypeBinding? = null
 
     // mode 0 adds a new entry; any other mode edits an existing one
     fun show(mode: Int, existingName: String, inputValue: String, listener: WorkTypeListener) {
@@ -33,8 +33,8 @@ class WorkTypeDialog(private val context: Context) {
         }else{
             binding!!.tvTitle.text = "修改小时工资"
             binding!!.tvSure.text = "保存修改"
-            binding!!.tvEt1.setText(existingName)
-            binding!!.tvEt2.setText(inputValue)
+            binding!!.workTitleEdit.setText(existingName)
+            binding!!.moneyUnitEdit.setText(inputValue)
         }
 
         // Rebound on every call so saving reports to the current listener.

@@ -16,7 +16,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 当前选中的标签页
      */
-    val selectedTab = MutableLiveData<Int?>(0)
+    val selectedTab = MutableLiveData<Int>(0)
 
     /**
      * Each tab command hands this ViewModel to its action. selectedTab starts at 0, the tab

@@ -104,7 +104,7 @@ class ToolSignActivity :
             // A tap outside every sticker asks before adding one; declining the tip adds nothing.
             override fun onStickerOtherClicked() {
                 TipDialog(this@ToolSignActivity)
-                    .showTip(
+                    .show(
                         "是否要添加签名?",
                         SignStickerAddCallback(
                             this@ToolSignActivity
