@@ -40,7 +40,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" | grep -vx com.lornevel.bdrjlg | sort -u | pa
 rm -rf "$t/generated-sources/r"
 mkdir -p "$t/generated-sources/r" "$t/generated-test-resources/com/android/tools"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets -I "$framework" \
+  -M src/main/AndroidManifest.xml "${res[@]}" $([ -d src/main/assets ] && echo -A src/main/assets) -I "$framework" \
   -J "$t/generated-sources/r" --extra-packages "$extra" -F "$t/resources.ap_"
 cat > "$t/generated-test-resources/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
