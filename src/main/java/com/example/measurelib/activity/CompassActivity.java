@@ -54,8 +54,9 @@ public class CompassActivity extends AppCompatActivity {
     private Binding binding;
     private OrientationSensor orientationSensor;
     private boolean isLocked = false;
+    private final CompassPermissionCallback permissionCallback = new CompassPermissionCallback(this);
     private final ActivityResultLauncher<String[]> permissionLauncher = registerForActivityResult(
-            new ActivityResultContracts.RequestMultiplePermissions(), new CompassPermissionCallback(this));
+            new ActivityResultContracts.RequestMultiplePermissions(), permissionCallback::onActivityResult);
 
     public Binding getBinding() {
         return binding;
