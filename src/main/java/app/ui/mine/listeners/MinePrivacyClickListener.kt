@@ -7,7 +7,6 @@ import com.lornevel.bdrjlg.ui.mine.MineFragment
 class MinePrivacyClickListener(private val fragment: MineFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Passes 0, the same value the login screen's privacy listener uses.
-        WebViewActivity.launcher(fragment.context, 0)
+        WebViewActivity.launcher(fragment.context, 1)
     }
 }

@@ -7,7 +7,7 @@ import com.lornevel.bdrjlg.ui.mine.MineFragment
 class MineUserAgreementClickListener(private val fragment: MineFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // fragment.context is null once the fragment is detached; passes 1 like the login screen.
-        WebViewActivity.launcher(fragment.context, 1)
+        // fragment.context is null once the fragment is detached.
+        WebViewActivity.launcher(fragment.context, 0)
     }
 }

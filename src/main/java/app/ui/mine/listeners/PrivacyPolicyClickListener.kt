@@ -7,7 +7,6 @@ import com.lornevel.bdrjlg.ui.mine.LoginActivity
 class PrivacyPolicyClickListener(private val activity: LoginActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Passes 0; the user-agreement listeners pass 1 to the same launcher.
-        WebViewActivity.launcher(activity, 0)
+        WebViewActivity.launcher(activity, 1)
     }
 }

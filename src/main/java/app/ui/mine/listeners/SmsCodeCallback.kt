@@ -18,6 +18,6 @@ class SmsCodeCallback(private val activity: LoginActivity) : TrackResultCallback
         Toast.makeText(activity, "失败", Toast.LENGTH_SHORT).show()
         activity.countDownTimer.cancel()
         activity.updateCountDown(-1)
-        Log.d(activity.tag, "onError: $code = $msg = " + null)
+        Log.d(activity.tag, "onError: $code = $msg = " + trackMsg)
     }
 }

@@ -7,7 +7,6 @@ import com.lornevel.bdrjlg.ui.mine.LoginActivity
 class UserAgreementClickListener(private val activity: LoginActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Passes 1; the privacy listeners pass 0 to the same launcher.
-        WebViewActivity.launcher(activity, 1)
+        WebViewActivity.launcher(activity, 0)
     }
 }
