@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
  */
 class ConfigurableDialog<VB : ViewDataBinding>(
     context: Context,
-    val layoutId: Int,
+    private val layoutId: Int,
     val configurer: DialogConfig<VB>.() -> Unit  // 动态配置初始化和绑定逻辑
 ) : BaseDialog<VB>(context) {
 

@@ -10,10 +10,10 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 
 class GuideAdapter(
     val context: Context, val guides: List<GuideBean>
-) : BaseRecycleAdapter(context, guides) {
+) : BaseRecycleAdapter<GuideBean>(context, guides) {
     var onPageClick: ((Int?) -> Unit)? = null
 
-    override fun b(binding: ViewDataBinding?, item: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding?, item: GuideBean?, position: Int) {
         var binding = binding as AdapterItemPagerBinding?
         val guide = guides[position]
 
@@ -31,7 +31,7 @@ class GuideAdapter(
         binding.tvGuideGo.setOnClickListener(GuidePageClickListener(this, position))
     }
 
-    override fun a(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.adapter_item_pager
     }
 }

@@ -11,7 +11,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 class GuideActivity : MvvmActivity<ActivityGuideBinding?, BaseViewModel?>() {
-    val guides = ArrayList<GuideBean?>()
+    val guides = ArrayList<GuideBean>()
 
     override fun getBindingVariable(): Int {
         return 7
@@ -34,7 +34,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding?, BaseViewModel?>() {
         mViewDataBinding!!.viewPager.adapter = GuideAdapter(this@GuideActivity, guides).apply {
             // Index 2 is the third and last guide page. Tapping it ends the guide; tapping an
             // earlier page scrolls one page forward with animation.
-            onPageClick = { page: Int ->
+            onPageClick = { page: Int? ->
                 if (page == 2) {
                     // This sets the same "agree" flag that MainActivity writes. commit() finishes
                     // the write before the next screen starts.
