@@ -21,8 +21,8 @@ class WorkTypeConfirmListener(
      */
     override fun onClick(view: View?) {
         val workTitle = dialog.binding!!.workTitleEdit.text.toString()
-        // The fields are checked in order and only the first blank one is reported; the dialog
-        // stays open until both pass.
+        // The fields are checked in order and only the first blank one (or a salary that is not a
+        // number) is reported; the dialog stays open until both pass.
         if (workTitle.isBlank()) {
             // The toast is the prefix plus the field's own hint, so editing the hint changes this
             // message.
@@ -30,7 +30,7 @@ class WorkTypeConfirmListener(
             return
         }
         val moneyUnit = dialog.binding!!.moneyUnitEdit.text.toString()
-        if (moneyUnit.isBlank()) {
+        if (moneyUnit.toDoubleOrNull() == null) {
             ToastUtil.showToast(dialog.context, "请${dialog.binding!!.moneyUnitEdit.hint}")
             return
         }

@@ -69,10 +69,10 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                 val currCurrentFragment = currentFragment
                 // Selecting the tab already shown starts no transaction.
                 if (currCurrentFragment != null && currCurrentFragment != target) {
-                    // mFragmentManager must be set before the first tab change.
+                    // manager must be set before the first tab change.
                     // commitAllowingStateLoss lets a switch after onSaveInstanceState go through
                     // without throwing.
-                    val ft: FragmentTransaction = mFragmentManager!!.beginTransaction()
+                    val ft: FragmentTransaction = manager!!.beginTransaction()
                     ft.apply {
                         if (target.isAdded) {
                             hide(currCurrentFragment).show(target).commitAllowingStateLoss()
@@ -87,7 +87,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                         currentFragment = target
                     }
                 } else if (currCurrentFragment == null) {
-                    val ft: FragmentTransaction = mFragmentManager!!.beginTransaction()
+                    val ft: FragmentTransaction = manager!!.beginTransaction()
                     ft.apply {
                         add(R.id.frameLayout, target, target.javaClass.simpleName).commit()
                         currentFragment = target

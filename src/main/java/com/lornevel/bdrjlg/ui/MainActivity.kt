@@ -42,6 +42,9 @@ class MainActivity : MvvmActivity<ViewDataBinding?, BaseViewModel?>(), AppStartP
     var toolBoxFragment: ToolBoxFragment? = null
     var mineFragment: MineFragment? = null
 
+    /** Skips the interstitial of the next tab change only. */
+    var suppressAd = false
+
     override fun initData() {
     }
 
@@ -103,6 +106,11 @@ class MainActivity : MvvmActivity<ViewDataBinding?, BaseViewModel?>(), AppStartP
             "首页热启动展示插屏",
             null
         )
+    }
+
+    /** After an ad click the next tab change shows no interstitial. */
+    fun clickEvent() {
+        suppressAd = true
     }
 
     override fun enableToolbar(): Boolean {
