@@ -21,7 +21,7 @@ class DeleteConfirmListener(
     override fun onSure() {
         scope.launch(Dispatchers.IO) {
             // The delete runs on IO; toast, dialog and callback need Main.
-            AppDatabase.getInstance(activity).recordDao.delete(recordEntity)
+            AppDatabase.getDatabase(activity).recordDao.delete(recordEntity)
             withContext(Dispatchers.Main) {
                 ToastUtil.show(activity, "删除成功")
                 dialog.cancel()

@@ -39,7 +39,7 @@ class SaveRecordClickListener(
             recordEntity.remark = binding.etRemark.text.toString()
 
             scope.launch(Dispatchers.IO) {
-                AppDatabase.getInstance(activity).recordDao.update(recordEntity)
+                AppDatabase.getDatabase(activity).recordDao.update(recordEntity)
                 withContext(Dispatchers.Main) {
                     ToastUtil.show(activity, "修改成功")
                     dialog.cancel()

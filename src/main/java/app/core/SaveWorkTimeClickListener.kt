@@ -78,7 +78,7 @@ class SaveWorkTimeClickListener(
         // The remark text and all values are read on the main thread before the coroutine starts;
         // only the insert runs on IO.
         scope.launch(Dispatchers.IO) {
-            val db = AppDatabase.getInstance(activity)
+            val db = AppDatabase.getDatabase(activity)
             db.recordDao.insert(recordEntity)
             // 保存成功，关闭当前弹窗、提示、返回回调
             withContext(Dispatchers.Main) {

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 import java.io.Serializable
 
 @Entity(tableName = "momo_entity")
-data class MemoBookEntity(
+data class MemoEntity(
     @PrimaryKey(autoGenerate = true) val id: Int,
     var time: Long,
     var name: String,

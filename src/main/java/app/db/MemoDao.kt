@@ -12,14 +12,14 @@ interface MemoDao {
      * Latest time first; memos with equal time come back in no fixed order.
      */
     @Query("SELECT * FROM momo_entity ORDER BY time DESC")
-    fun getAllMemos(): List<MemoBookEntity>
+    fun getAllMemos(): List<MemoEntity>
 
     @Insert
-    fun insertMemo(memo: MemoBookEntity)
+    fun insertMemo(memo: MemoEntity)
 
     @Update
-    fun updateMemo(memo: MemoBookEntity)
+    fun updateMemo(memo: MemoEntity)
 
     @Delete
-    fun deleteMemo(memo: MemoBookEntity)
+    fun deleteMemo(memo: MemoEntity)
 }

@@ -2,7 +2,7 @@ package app.db
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import l.k.a.a.a.p.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 
 /**
@@ -20,12 +20,11 @@ class ScheduleEntity(
     var updateTime:Long,
     @PrimaryKey(autoGenerate = true)
     val id: Int
-):a_2,Serializable{
+):MultiItemEntity,Serializable{
 
     /**
      * Constant, so every schedule has the same item type.
      */
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 }

@@ -9,7 +9,7 @@ import androidx.room.Update
 @Dao
 interface WorkDao {
     @Query("SELECT * FROM work_table ORDER BY id DESC")
-    fun getAllWorks(): List<WorkTypeEntity>
+    fun getAll(): List<WorkTypeEntity>
 
     @Insert
     fun insert(work: WorkTypeEntity)

@@ -7,5 +7,5 @@ import com.lornevel.bdrjlg.ui.home.MemoAddViewModel
  * Suspends; call from a coroutine. Writes the memo through memoDao.
  */
 suspend fun MemoAddViewModel.updateMemo(memo: MemoEntity) {
-    memoDao.update(memo)
+    memoDao.updateMemo(memo)
 }

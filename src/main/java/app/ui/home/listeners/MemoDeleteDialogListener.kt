@@ -7,9 +7,9 @@ import com.lornevel.bdrjlg.ui.home.MemoViewModel
 
 internal class MemoDeleteDialogListener(private val activity: MemoActivity, private val memo: MemoEntity?) : TipDialog.ConfirmListener {
     /**
-     * This runs only on confirm. The memo may be null and is passed on unchecked.
+     * This runs only on confirm. The adapter hands over non-null memos only.
      */
     override fun onSure() {
-        (activity.mViewModel as MemoViewModel).delete(memo)
+        (activity.mViewModel as MemoViewModel).delete(memo!!)
     }
 }

@@ -2,10 +2,16 @@ package app.ui.home.listeners
 
 import app.db.ScheduleEntity
 import com.lornevel.bdrjlg.ui.home.ScheduleViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends; call from a coroutine. Inserts through scheduleDao.
+ * Launch block; inserts the schedule through scheduleDao.
  */
-suspend fun ScheduleViewModel.addSchedule(schedule: ScheduleEntity) {
-    scheduleDao.insert(schedule)
+internal class ScheduleAddLambda(
+    private val viewModel: ScheduleViewModel,
+    private val schedule: ScheduleEntity
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.scheduleDao.insertSchedule(schedule)
+    }
 }

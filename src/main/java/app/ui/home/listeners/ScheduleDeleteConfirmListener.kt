@@ -16,7 +16,7 @@ internal class ScheduleDeleteConfirmListener(
         val item = fragment.viewModel.dayListLiveData.value?.second?.get(position) ?: error("")
         val viewModel = fragment.viewModel
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.scheduleDao.delete(item)
+            viewModel.scheduleDao.deleteSchedule(item)
             // The reload runs in the same coroutine, after the delete completes.
             viewModel.getListByDate(viewModel.selectedMillis)
         }

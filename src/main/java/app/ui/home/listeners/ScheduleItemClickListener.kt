@@ -5,11 +5,11 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lornevel.bdrjlg.ui.home.ScheduleActivity
 import com.lornevel.bdrjlg.ui.home.ScheduleFragment
-import l.k.a.a.a.q.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 internal class ScheduleItemClickListener(private val fragment: ScheduleFragment) :
-    d_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Throws IllegalStateException when the list or its second part is null; get fails on an
         // out-of-range position.
         val info = fragment.viewModel.dayListLiveData.value?.second?.get(position) ?: error("")

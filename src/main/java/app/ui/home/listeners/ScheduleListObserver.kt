@@ -5,8 +5,8 @@ import com.lornevel.bdrjlg.ui.home.ScheduleFragment
 
 internal class ScheduleListObserver(private val fragment: ScheduleFragment) : Observer<Any> {
     override fun onChanged(it: Any?) {
-        // A value that is not a g0.g_2 throws here; a null adapter skips the update.
-        val bundle = it as g0.g_2<*, *>
-        fragment.adapter?.setList(bundle.b as Collection<Nothing>?)
+        // A value that is not a Pair throws here; a null adapter skips the update.
+        val bundle = it as Pair<*, *>
+        fragment.adapter?.setList(bundle.second as Collection<Nothing>?)
     }
 }

@@ -5,11 +5,11 @@ import com.lornevel.bdrjlg.ui.home.ScheduleFragment
 import com.haibin.calendarview.CalendarView
 
 internal class ScheduleMonthChangeListener(private val fragment: ScheduleFragment) :
-    CalendarView.h_2 {
+    CalendarView.OnMonthChangeListener {
     /**
      * Month is shown exactly as passed, with no zero padding added.
      */
-    override fun e(year: Int, month: Int) {
-        (fragment.mViewDataBinding as FragmentScheduleBinding).tvMonthDay.text = "${year}年${month}月"
+    override fun onMonthChange(year: Int, month: Int) {
+        (fragment.mViewDataBinding as FragmentScheduleBinding).monthText.text = "${year}年${month}月"
     }
 }

@@ -13,6 +13,6 @@ class SchedulePickerToggleListener(private val activity: ScheduleActivity) :
         activity.endPickerEnabled = !activity.endPickerEnabled
         val binding = activity.mViewDataBinding as ActivityScheduleBinding
         // GONE rather than INVISIBLE, so the hidden picker takes up no layout space.
-        binding.pickerEnd.visibility = if (activity.endPickerEnabled) View.VISIBLE else View.GONE
+        binding.endPicker.visibility = if (activity.endPickerEnabled) View.VISIBLE else View.GONE
     }
 }

@@ -9,6 +9,6 @@ internal class SchedulePickerToggleListener2(private val activity: ScheduleActiv
     override fun onClick(v: View) {
         // GONE rather than INVISIBLE, so the hidden start picker gives up its layout space.
         activity.startPickerEnabled = !activity.startPickerEnabled
-        (activity.mViewDataBinding as ActivityScheduleBinding).pickerStart.visibility = if (activity.startPickerEnabled) View.VISIBLE else View.GONE
+        (activity.mViewDataBinding as ActivityScheduleBinding).startPicker.visibility = if (activity.startPickerEnabled) View.VISIBLE else View.GONE
     }
 }

@@ -34,8 +34,8 @@ internal class ScheduleRangeClickListener(private val activity: ScheduleActivity
             activity.endText = DateFormatUtil.formatTimestamp(activity.endMillis)
             (activity.mViewDataBinding as ActivityScheduleBinding).deleteText.text = activity.startText
             (activity.mViewDataBinding as ActivityScheduleBinding).saveText.text = activity.endText
-            (activity.mViewDataBinding as ActivityScheduleBinding).pickerStart.setDefaultMillisecond(activity.startMillis)
-            (activity.mViewDataBinding as ActivityScheduleBinding).pickerEnd.setDefaultMillisecond(activity.endMillis)
+            (activity.mViewDataBinding as ActivityScheduleBinding).startPicker.setDefaultMillisecond(activity.startMillis)
+            (activity.mViewDataBinding as ActivityScheduleBinding).endPicker.setDefaultMillisecond(activity.endMillis)
             activity.pickerReset = true
         }
         (activity.mViewDataBinding as ActivityScheduleBinding).actionImage.isSelected = activity.pickerReset

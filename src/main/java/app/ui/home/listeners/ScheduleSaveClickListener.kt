@@ -33,10 +33,10 @@ class ScheduleSaveClickListener(private val activity: ScheduleActivity) : View.O
         schedule?.apply {
             // The times always come from the activity's fields. On an edit they overwrite whatever
             // the entity held before.
-            startMillis = activity.startMillis
+            startMill = activity.startMillis
             endMillis = activity.endMillis
-            startDate = activity.startDate
-            endDate = activity.endDate
+            startTime = activity.startText
+            endTime = activity.endText
         }
 
         // 执行保存或更新操作
@@ -75,7 +75,7 @@ class ScheduleSaveClickListener(private val activity: ScheduleActivity) : View.O
         // 更新现有日程
         val current = activity.schedule?.apply {
             title = binding.etTitle.text.toString()
-            address = binding.titleEditText.text.toString()
+            addrenss = binding.titleEditText.text.toString()
             remark = binding.contentEditText.text.toString()
         }
         // With no schedule on the activity, a new entity is created and stored back on it, so a

@@ -2,10 +2,16 @@ package app.ui.home.listeners
 
 import app.db.ScheduleEntity
 import com.lornevel.bdrjlg.ui.home.ScheduleViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspends; call from a coroutine. Writes the schedule through scheduleDao.
+ * Launch block; updates the schedule through scheduleDao.
  */
-suspend fun ScheduleViewModel.updateSchedule(schedule: ScheduleEntity) {
-    scheduleDao.update(schedule)
+internal class ScheduleUpdateLambda(
+    private val viewModel: ScheduleViewModel,
+    private val schedule: ScheduleEntity
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.scheduleDao.updateSchedule(schedule)
+    }
 }

@@ -20,7 +20,7 @@ class WorkTypeDeleteListener(
         // The delete runs on IO in the view-model scope. The row is removed from the adapter
         // straight away, without waiting for the delete.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.workTypeDao.deleteById(workType.id)
+            viewModel.workTypeDao.deleteWorkById(workType.id)
         }
         
         activity.adapter?.removeAt(position)

@@ -7,10 +7,10 @@ import com.app.main.dialog.TipDialog
 import com.app.main.dialog.WorkTypeDialog
 import com.lornevel.bdrjlg.ui.home.WorkTypeListActivity
 import app.db.WorkTypeEntity
-import l.k.a.a.a.q.b
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
-internal class WorkTypeItemChildClickListener(private val activity: WorkTypeListActivity) : b {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+internal class WorkTypeItemChildClickListener(private val activity: WorkTypeListActivity) : OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast assumes every adapter item is a WorkTypeEntity. The position is passed on so
         // the edit or delete can target that row.
         val workTypEntity = adapter.getItem(position) as WorkTypeEntity
@@ -18,13 +18,13 @@ internal class WorkTypeItemChildClickListener(private val activity: WorkTypeList
         when (view.id) {
             R.id.mOperateText -> {
                 val listener = WorkTypeEditListener(workTypEntity, activity, position)
-                WorkTypeDialog(activity).a(
+                WorkTypeDialog(activity).show(
                     1,
                     workTypEntity.workName, workTypEntity.salary.toString(), listener
                 )
             }
             R.id.mDeleteText -> {
-                TipDialog(activity).b(
+                TipDialog(activity).show(
                     "删除后不可恢复，是否确认删除？",
                     WorkTypeDeleteListener(activity, workTypEntity, position)
                 )

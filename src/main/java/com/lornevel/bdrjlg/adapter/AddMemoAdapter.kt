@@ -13,13 +13,13 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class AddMemoAdapter(context: Activity, list: List<MemoEntity?>?) :
-    BaseRecycleAdapter(context, list) {
+    BaseRecycleAdapter<MemoEntity?>(context, list) {
 
     var onEditClick: ((MemoEntity?) -> Unit)? = null
     var onDeleteClick: ((MemoEntity?) -> Unit)? = null
 
     @SuppressLint("SimpleDateFormat")
-    override fun b(binding: ViewDataBinding?, item: Any?, position: Int) {
+    override fun bindItem(binding: ViewDataBinding?, item: MemoEntity?, position: Int) {
         // A null binding or entity returns early and leaves the row showing its earlier content.
         var binding = binding as ItemMemoBinding?
         val entity = item as MemoEntity?
@@ -34,7 +34,7 @@ class AddMemoAdapter(context: Activity, list: List<MemoEntity?>?) :
         binding.btnDelete.setOnClickListener(MemoDeleteListener(this, entity))
     }
 
-    override fun a(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.item_memo
     }
 }

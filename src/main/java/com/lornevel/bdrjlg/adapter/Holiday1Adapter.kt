@@ -2,7 +2,7 @@ package com.lornevel.bdrjlg.adapter
 
 import android.view.View
 import android.widget.TextView
-import app.model.HolidayBean
+import local.mobile.app.model.HolidayBean
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseQuickAdapter
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseViewHolder

@@ -2,7 +2,7 @@ package com.lornevel.bdrjlg.adapter
 
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.main.core.adapter.HolidayItem
+import local.mobile.app.model.HolidayItem
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseQuickAdapter
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseViewHolder
@@ -19,16 +19,15 @@ class Holiday2Adapter : BaseQuickAdapter<Any>(R.layout.activity_holiday_item, nu
         val textView5 = holder.itemView?.findViewById<TextView>(2131298498)
         textView1?.text = holidayItem?.name ?: ""
         textView2?.text = holidayItem?.date ?: ""
-        textView3?.text = holidayItem?.weekday ?: ""
+        textView3?.text = holidayItem?.countdown ?: ""
         textView4?.text = holidayItem?.days ?: ""
         if (null != textView5) {
             textView5.text = holidayItem?.remark ?: ""
-            // Red only when isHighlighted is exactly true; a null item or null flag gives the blue
-            // colour.
+            // Red for a holiday still to come; a passed holiday or a null item gives the blue colour.
             textView5.setTextColor(
                 ContextCompat.getColor(
                     textView5.context,
-                    if (holidayItem?.isHighlighted == true) R.color.color_red else R.color.color_2C65FF
+                    if (holidayItem?.passed == false) R.color.color_red else R.color.color_2C65FF
                 )
             )
         }

@@ -29,9 +29,9 @@ import app.db.WorkTypeEntity
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun getPhotoDao():  MemoDao
-    abstract fun getRecordDao(): RecordDao
-    abstract fun getCardDao(): CertificateDao
-    abstract fun getSettingDao(): WorkDao
+    abstract val recordDao: RecordDao
+    abstract val cardDao: CertificateDao
+    abstract val settingDao: WorkDao
     abstract fun getPageDao(): ScheduleDao
 
 

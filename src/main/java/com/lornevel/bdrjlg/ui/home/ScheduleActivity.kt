@@ -62,27 +62,32 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
                 // 刷新界面
                 mViewDataBinding.startPicker.setDefaultMillisecond(startMillis)
                 mViewDataBinding.endPicker.setDefaultMillisecond(endMillis)
-                // Title fills remarkEditText, address fills titleEditText and remark fills
+                // Title fills etTitle, address fills titleEditText and remark fills
                 // contentEditText.
-                mViewDataBinding.remarkEditText.setText(it.title)
-                mViewDataBinding.titleEditText.setText(it.address)
+                mViewDataBinding.etTitle.setText(it.title)
+                mViewDataBinding.titleEditText.setText(it.addrenss)
                 mViewDataBinding.contentEditText.setText(it.remark)
             }
         }
-        // Runs only when no "info" extra was passed. startMillis and endMillis then stay 0.
+        // Runs only when no "info" extra was passed. A new schedule starts and ends now, so saving
+        // without touching the pickers keeps today's date.
         i ?: run {
             mViewDataBinding.dateText.text = "新建日程"
+            startMillis = System.currentTimeMillis()
+            endMillis = startMillis
+            startText = DateFormatUtil.formatTimestamp(startMillis)
+            endText = startText
         }
 
         mViewDataBinding.hintText.setOnClickListener(ScheduleSaveClickListener(this))
 
-        mViewDataBinding.endLayout.setOnClickListener(SchedulePickerToggleListener2(this))
-        mViewDataBinding.startLayout.setOnClickListener(SchedulePickerToggleListener(this))
+        mViewDataBinding.startLayout.setOnClickListener(SchedulePickerToggleListener2(this))
+        mViewDataBinding.endLayout.setOnClickListener(SchedulePickerToggleListener(this))
 
         // 设置选择器默认时间
         mViewDataBinding.startPicker.setDefaultMillisecond(startMillis)
         mViewDataBinding.startPicker.setDisplayType(intArrayOf(0, 1, 2, 3, 4))
-        mViewDataBinding.startPicker.d(true)
+        mViewDataBinding.startPicker.showLabel(true)
         // 时间变化监听，单位毫秒
         mViewDataBinding.startPicker.setOnDateTimeChangedListener { time ->
             startMillis = time
@@ -95,7 +100,7 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
 
         mViewDataBinding.endPicker.setDefaultMillisecond(endMillis)
         mViewDataBinding.endPicker.setDisplayType(intArrayOf(0, 1, 2, 3, 4))
-        mViewDataBinding.endPicker.d(true)
+        mViewDataBinding.endPicker.showLabel(true)
         // 时间变化监听，单位毫秒
         mViewDataBinding.endPicker.setOnDateTimeChangedListener { time ->
             endMillis = time

@@ -130,7 +130,7 @@ class ScheduleFragment : MvvmFragment<FragmentScheduleBinding, ScheduleViewModel
             holder.getView<TextView>(R.id.title_text).text = schedule.title
             // Shows the stored strings joined by " - ", e.g. "start - end".
             holder.getView<TextView>(R.id.subtitle_text).text = schedule.startTime + " - " + schedule.endTime
-            holder.getView<TextView>(R.id.address_text).text = "地点：" + schedule.address
+            holder.getView<TextView>(R.id.address_text).text = "地点：" + schedule.addrenss
             holder.getView<TextView>(R.id.remark_text).text = "备注：" + schedule.remark
         }
 

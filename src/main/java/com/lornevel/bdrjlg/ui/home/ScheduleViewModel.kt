@@ -10,7 +10,6 @@ import com.svkj.basemvvm.base.BaseViewModel
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
-import java.time.ZoneOffset
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,8 +27,8 @@ class ScheduleViewModel(application: Application) : BaseViewModel(application) {
     var selectedMillis = System.currentTimeMillis()
 
     /**
-     * Bounds are the first and last millisecond of that day in UTC+8, whatever the device zone.
-     * The end minus the start is always 86,399,999 ms. The query runs on IO and the result is
+     * Bounds are the first and last millisecond of that day in the device's time zone, the zone
+     * the calendar and the pickers use. The query runs on IO and the result is
      * posted on Main.
      */
     fun getListByDate(date: Long) {
@@ -38,15 +37,15 @@ class ScheduleViewModel(application: Application) : BaseViewModel(application) {
             // 时分秒设为0
             val startTime = LocalDateTime.ofInstant(
                 Instant.ofEpochMilli(d.time),
-                ZoneId.of("Asia/Shanghai")
+                ZoneId.systemDefault()
             ).withHour(0).withMinute(0).withSecond(0).withNano(0)
-                .toInstant(ZoneOffset.of("+8")).toEpochMilli()
+                .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
             // 时分秒设为最大值
             val endTime = LocalDateTime.ofInstant(
                 Instant.ofEpochMilli(d.time),
-                ZoneId.of("Asia/Shanghai")
+                ZoneId.systemDefault()
             ).withHour(23).withMinute(59).withSecond(59).withNano(999000000)
-                .toInstant(ZoneOffset.of("+8")).toEpochMilli()
+                .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
             val list = scheduleDao.queryByDay(startTime, endTime)
             viewModelScope.launch(Dispatchers.Main) {
                 // 翻转标记并放入新列表，保证每次都通知观察者

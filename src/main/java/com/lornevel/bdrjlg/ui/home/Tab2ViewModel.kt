@@ -11,6 +11,6 @@ class Tab2ViewModel(app: Application) : BaseViewModel(app) {
      */
     public val database = AppDatabase.getDatabase(app.applicationContext)
     val workTimeDao = database.recordDao
-    val summaryDao = database.settingDao
+    val workTypeDao = database.settingDao
     val countLiveData = MutableLiveData<Int>()
 }

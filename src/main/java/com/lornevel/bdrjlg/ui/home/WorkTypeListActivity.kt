@@ -14,13 +14,12 @@ import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.adapter.WorkTypeAdapter
 import com.app.main.databinding.ActivityWorkTypeListBinding
 import com.app.main.databinding.LayoutEmptySearchWorkBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class WorkTypeListActivity : MvvmActivity() {
+class WorkTypeListActivity : MvvmActivity<ActivityWorkTypeListBinding, WorkTypeListViewModel>() {
     companion object {
         const val defaultMode = 0
     }
@@ -35,7 +34,7 @@ class WorkTypeListActivity : MvvmActivity() {
         return 19
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): WorkTypeListViewModel {
         return provideViewModel(WorkTypeListViewModel::class.java)
     }
 
@@ -57,8 +56,8 @@ class WorkTypeListActivity : MvvmActivity() {
         adapter = WorkTypeAdapter(ArrayList())
         // Only clicks on these two child ids reach WorkTypeItemChildClickListener.
         adapter!!.addChildClickViewIds(
-            R.id.btnMask,
-            R.id.btnDelete
+            R.id.mOperateText,
+            R.id.mDeleteText
         )
         adapter?.setOnItemChildClickListener(WorkTypeItemChildClickListener(this))
         adapter?.onAttachedToRecyclerView((mViewDataBinding as ActivityWorkTypeListBinding).rvList)

@@ -1,0 +1,13 @@
+package app.model
+
+import android.view.View
+import app.db.MemoEntity
+import com.lornevel.bdrjlg.adapter.AddMemoAdapter
+
+/** A memo row's edit button: hands the row's memo to the adapter's edit callback. */
+class MemoEditListener(private val adapter: AddMemoAdapter, private val entity: MemoEntity) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        adapter.onEditClick?.invoke(entity)
+    }
+}

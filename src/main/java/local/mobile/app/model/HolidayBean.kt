@@ -1,0 +1,4 @@
+package local.mobile.app.model
+
+/** A traditional festival of the holiday screen's name tab. */
+class HolidayBean(val name: String)
