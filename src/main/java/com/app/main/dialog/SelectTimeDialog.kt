@@ -9,10 +9,10 @@ import app.dialog.click.SelectTimeConfirmListener
 import app.dialog.click.SelectTimeDismissListener
 import util.ToastUtil
 
-class SelectTimeDialog(private val context: Context) {
+class SelectTimeDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
-    private var binding: DialogSelectTimeBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogSelectTimeBinding? = null
 
     fun show(listener: TimeSelectListener) {
         // The dialog, binding and dismiss listener are created only on the first call. Later calls
@@ -39,7 +39,7 @@ class SelectTimeDialog(private val context: Context) {
             window.setBackgroundDrawable(null)
             val lp = window.attributes
             // Width is the screen width less 200 px, e.g. 1080 gives 880.
-            lp.width = ToastUtil.screenWidth(context) - 200
+            lp.width = ToastUtil.getScreenWidth(context) - 200
             window.attributes = lp
         }
     }

@@ -8,10 +8,10 @@ import app.dialog.click.TipNormalConfirmListener
 import app.dialog.click.TipNormalDismissListener
 import util.ToastUtil
 
-class TipNormalDialog(private val context: Context) {
+class TipNormalDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
-    private var binding: DialogTipBinding? = null
+    var dialog: Dialog? = null
+    var binding: DialogTipBinding? = null
 
     /**
      * A null title or content shows as empty text. The callback is passed to the confirm listener
@@ -36,7 +36,7 @@ class TipNormalDialog(private val context: Context) {
         dialog?.window?.let { window ->
             window.setBackgroundDrawable(null)
             val lp = window.attributes
-            lp.width = ToastUtil.screenWidth(context) - ToastUtil.dpToPx(context,60F)
+            lp.width = ToastUtil.getScreenWidth(context) - ToastUtil.dp2px(context,60F)
             window.attributes = lp
         }
     }
