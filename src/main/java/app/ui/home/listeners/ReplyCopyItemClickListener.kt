@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.bean.ReplyContentBean
 import com.lornevel.bdrjlg.ui.home.ReplyContentActivity
 import util.ToastUtil
@@ -15,7 +16,7 @@ class ReplyCopyItemClickListener(private val activity: ReplyContentActivity) :
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val context = activity
         // 条目中的复制按钮
-        if (view.id == 2131296984) {
+        if (view.id == R.id.tv_replay_content_copy) {
             val item = adapter.getItem(position) as ReplyContentBean
             //复制到剪贴板
             val clipboard =

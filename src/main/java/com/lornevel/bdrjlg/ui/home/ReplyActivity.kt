@@ -34,7 +34,7 @@ class ReplyActivity : MvvmActivity<ActivityReplyBinding, BaseViewModel>() {
         AdManager.getInstance().showInterstitialAd(this, 11, "高效回复页面弹窗插屏", null)
         //高效回复页面信息流
         AdManager.getInstance().showFeedAd(
-            getContext(),
+            this,
             mViewDataBinding.adContainer,
             3,
             "高效回复页面信息流",

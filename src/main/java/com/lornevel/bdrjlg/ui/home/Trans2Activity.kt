@@ -22,9 +22,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-class Trans2Activity : MvvmActivity() {
+class Trans2Activity : MvvmActivity<ActivityTransZhEngBinding, BaseViewModel>() {
     companion object {
         const val defaultMode = 0
+
+        /** Setting (prefs file JUZHEN_Account_DATA) holding the translation server's base address. */
+        const val BASE_URL_KEY = "transBaseUrl"
+        const val DEFAULT_BASE_URL = "http://api.fanyi.baidu.com"
     }
 
     override fun getLayoutId(): Int {
@@ -55,8 +59,8 @@ class Trans2Activity : MvvmActivity() {
 
     /**
      * Sends one async translation request; the result reaches the screen only through
-     * TransResultUpdater. Network failures and parse errors are only logged, so the screen is left
-     * unchanged.
+     * TransResultUpdater. Network failures and parse errors are logged and leave the result
+     * unchanged; the updater still hides the progress view.
      */
     fun translate(query: String, from: String, to: String) {
         // The same salt (current millis) must appear both in the signed string and in the salt
@@ -70,7 +74,9 @@ class Trans2Activity : MvvmActivity() {
         val sign = md5.joinToString("") { b -> "%02x".format(b.toInt() and 0xff) }
 
         // 构造完整URL
-        val url = "http://api.fanyi.baidu.com/api/trans/vip/translate" +
+        val baseUrl = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
+            .getString(BASE_URL_KEY, null) ?: DEFAULT_BASE_URL
+        val url = "$baseUrl/api/trans/vip/translate" +
                 "?q=${URLEncoder.encode(query, "UTF-8")}&from=$from&to=$to&appid=YOUR_APP_ID&salt=$salt&sign=$sign"
 
         // 发送GET请求
@@ -80,6 +86,7 @@ class Trans2Activity : MvvmActivity() {
         client.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Log.e("ManualGET", "Failed: ${e.message}")
+                MainHandler.getHandler().post(TransResultUpdater(this@Trans2Activity, null))
             }
 
             override fun onResponse(call: Call, response: Response) {
@@ -94,6 +101,7 @@ class Trans2Activity : MvvmActivity() {
                     MainHandler.getHandler().post(TransResultUpdater(this@Trans2Activity, result))
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    MainHandler.getHandler().post(TransResultUpdater(this@Trans2Activity, null))
                 }
             }
         })

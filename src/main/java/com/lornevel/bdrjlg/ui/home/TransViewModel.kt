@@ -8,6 +8,6 @@ class TransViewModel(app: Application): BaseViewModel(app) {
     /**
      * Starts at Trans2Activity.defaultMode, which is 0.
      */
-    val mode = MutableLiveData(Trans2Activity.defaultMode)
+    val transType = MutableLiveData(Trans2Activity.defaultMode)
 
 }

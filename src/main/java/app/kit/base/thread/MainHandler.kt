@@ -1,0 +1,13 @@
+package app.kit.base.thread
+
+import android.os.Handler
+import android.os.Looper
+
+/**
+ * One handler on the main looper, for posting view updates from worker threads.
+ */
+object MainHandler {
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
+
+    fun getHandler(): Handler = handler
+}
