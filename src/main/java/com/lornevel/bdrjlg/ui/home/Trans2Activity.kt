@@ -54,7 +54,7 @@ class Trans2Activity : MvvmActivity<ActivityTransZhEngBinding, BaseViewModel>() 
     }
 
     override fun initView() {//初始化布局
-        AdManager.getInstance().showAd(this,16, "中英互译展示插屏", null)
+        AdManager.getInstance().showInterstitial(this,16, "中英互译展示插屏", null)
     }
 
     /**
