@@ -6,7 +6,6 @@ import com.github.barteksc.pdfviewer.PDFView
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import app.core.AdManager
-import l.o.a.a.m.a_2
 
 class GuanfanActivity : MvvmActivity<ActivityGuanFangBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_guan_fang
@@ -14,7 +13,7 @@ class GuanfanActivity : MvvmActivity<ActivityGuanFangBinding, BaseViewModel>() {
     override fun initView() {
         val pdfView: PDFView = mViewDataBinding.pdfView
         // The PDF name must match a file the app ships with.
-        pdfView.b(a_2("pdf_guanfang.pdf"), null).a()
+        pdfView.fromAsset("pdf_guanfang.pdf").load()
     }
 
     override fun initData() {

@@ -14,8 +14,8 @@ class SignStickerAddCallback(private val activity: ToolSignActivity) :
     override fun onSure() {
         val drawable = ContextCompat.getDrawable(activity, R.drawable.icon_sticker)
         val sticker = DrawableSticker(drawable)
-        sticker.j = (sticker.m()).toFloat() / 2
-        sticker.k = (sticker.i()).toFloat() / 2
+        sticker.x = (sticker.getWidth()).toFloat() / 2
+        sticker.y = (sticker.getHeight()).toFloat() / 2
         activity.mViewDataBinding.stickerView.addSticker(sticker, 1)
     }
 }

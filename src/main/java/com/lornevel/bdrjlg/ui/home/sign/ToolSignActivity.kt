@@ -54,7 +54,7 @@ class ToolSignActivity :
     override fun initData() {
         // The interstitial is requested on every entry to this screen, with no callback.
         AdManager.getInstance()
-            .showInterstitialAd(
+            .showInterstitial(
                 this,
                 12,
                 "电子签名页面弹窗插屏",
@@ -82,15 +82,15 @@ class ToolSignActivity :
         mViewDataBinding.ivBack.setOnClickListener(
             ToolSignCloseListener(this)
         )
-        mViewDataBinding.stickerView.x = object : StickerView.OnStickerOperationListener {
+        mViewDataBinding.stickerView.onStickerOperationListener = object : StickerView.OnStickerOperationListener {
             override fun onStickerAdded(sticker: Sticker) {}
             // The tapped sticker's j and k are sent as "px" and "py". WriteActivity has to read
             // those same keys, and its result comes back through StickerResultCallback.
             override fun onStickerClicked(sticker: Sticker) {
-                mViewDataBinding.stickerView.o(sticker)
+                mViewDataBinding.stickerView.remove(sticker)
                 val intent = Intent(this@ToolSignActivity, WriteActivity::class.java)
-                intent.putExtra("px", sticker.j)
-                intent.putExtra("py", sticker.k)
+                intent.putExtra("px", sticker.x)
+                intent.putExtra("py", sticker.y)
                 writeLauncher.launch(intent)
             }
 

@@ -87,7 +87,7 @@ class WriteActivity : MvvmActivity<ActivityWriteBinding, BaseViewModel>() {
             // fromUser is ignored, so programmatic progress changes also resize the pen. The raw
             // progress value is passed through unscaled.
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                mViewDataBinding.signView
+                mViewDataBinding.signatureView
                     .setPenSize(progress)
             }
 
