@@ -68,6 +68,17 @@ class ShellDialogsTest : AppTest() {
     }
 
     @Test
+    fun timeDialogStartsAtSixAndReportsTheTime() {
+        var picked = ""
+        val dialog = com.app.main.dialog.SelectTimeDialog(activity)
+        dialog.show(object : com.app.main.dialog.SelectTimeDialog.TimeSelectListener {
+            override fun onTimeSelected(hour: Int, minute: Int) { picked = "$hour:$minute" }
+        })
+        dialog.binding!!.tipSure.performClick()
+        assertEquals("6:0", picked)
+    }
+
+    @Test
     fun callDialogDials() {
         val call = CallDialog(activity)
         call.binding = DialogCallBinding.inflate(activity.layoutInflater)

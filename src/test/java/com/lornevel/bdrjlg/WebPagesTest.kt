@@ -10,7 +10,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +39,7 @@ class WebPagesTest : AppTest() {
         val page = open(0)
         val client = shadowOf(page.binding.webView).webViewClient
         assertTrue(client.shouldOverrideUrlLoading(page.binding.webView, "tel:4008001234"))
-        ShadowLooper.idleMainLooper(Duration.ofMillis(300))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val dial = shadowOf(page).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:4008001234", dial.dataString)
