@@ -13,8 +13,9 @@ class DateSetCallback(private val recordRef: RecordEntity?, private val binding:
     override fun onDateSelected(year: Int, month: Int, day: Int) {
         // The !! throws if no record was passed in. After this line, the smart cast lets the
         // following assignments use recordRef without further checks.
+        // Same key as a new record (month unpadded, day padded), which the day query looks up.
         recordRef!!.date =
-            "" + year + '-' + DateTextUtil.formatNumber(month) + '-' + DateTextUtil.formatNumber(day)
+            "" + year + '-' + month + '-' + DateTextUtil.formatNumber(day)
         // dateMonth is the date string without its day part, so records in the same month share
         // one key.
         recordRef.dateMonth = "" + year + '-' + DateTextUtil.formatNumber(month)

@@ -29,7 +29,7 @@ class DeleteConfirmListener(
             }
             // Posted only after the Main block returns, so observers see the change after the
             // dialog closed and callback ran.
-            RecordChangeNotifier.flag.postValue(true)
+            SharedFlags.flag.postValue(true)
         }
     }
 }

@@ -20,13 +20,12 @@ class RecordEditClickListener2(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         scope.launch(Dispatchers.IO) {
-            // The loader is built inside the IO coroutine, so any work its constructor does runs
-            // off the main thread.
+            // The wage items are read on IO; load() switches to Main for the dialog.
             WorkTimeListLoader(
                 activity,
                 recordRef,
                 binding
-            )
+            ).load()
         }
     }
 

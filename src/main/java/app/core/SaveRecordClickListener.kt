@@ -46,7 +46,7 @@ class SaveRecordClickListener(
                     callback()
                 }
                 // Posted after the UI steps, once the update has been written.
-                RecordChangeNotifier.flag.postValue(true)
+                SharedFlags.flag.postValue(true)
             }
         }
     }

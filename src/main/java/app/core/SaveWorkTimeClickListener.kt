@@ -88,7 +88,7 @@ class SaveWorkTimeClickListener(
             }
             // postValue is required off the main thread. It runs after the toast, the cancel and
             // the callback have finished.
-            RecordChangeBus.flag.postValue(true)
+            SharedFlags.flag.postValue(true)
         }
     }
 }

@@ -29,7 +29,7 @@ class WorkTimeListLoader(
                     recordEntity.workName = selected.workName
                     recordEntity.workNameId = selected.id
                     recordEntity.salary = selected.salary
-                    binding.tvWorkName.setText(selected.workName)
+                    binding.tvWorkType.setText(selected.workName)
                 }
             })
         }

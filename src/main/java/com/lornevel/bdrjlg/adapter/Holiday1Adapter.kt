@@ -8,8 +8,8 @@ import com.lornevel.bdrjlg.base.recyclerviewbase.BaseQuickAdapter
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseViewHolder
 
 class Holiday1Adapter :
-    BaseQuickAdapter<HolidayBean, BaseViewHolder>(R.layout.item_holiday_layout1, null) {
-    override fun a(holder: BaseViewHolder, item: HolidayBean?) {
+    BaseQuickAdapter<HolidayBean?, BaseViewHolder>(R.layout.item_holiday_layout1, null) {
+    override fun convert(holder: BaseViewHolder, item: HolidayBean?) {
         val textView: TextView? = holder.itemView.findViewById(R.id.hh_text)
         val topLine = holder.itemView.findViewById<View>(R.id.top_line)
         val bottomLine = holder.itemView.findViewById<View>(R.id.bottom_line)
@@ -17,8 +17,8 @@ class Holiday1Adapter :
         textView?.text = item?.name ?: ""
 
         // The top connector is hidden on the first row and the bottom connector on the last, so
-        // lines join only between items. When m is null, every row shows its bottom line.
+        // lines join only between items.
         topLine?.setVisibility(if ((holder.getAdapterPosition() != 0)) View.VISIBLE else View.GONE)
-        bottomLine?.setVisibility(if ((holder.getAdapterPosition() != (m?.size ?: 0) - 1)) View.VISIBLE else View.GONE)
+        bottomLine?.setVisibility(if ((holder.getAdapterPosition() != data.size - 1)) View.VISIBLE else View.GONE)
     }
 }
