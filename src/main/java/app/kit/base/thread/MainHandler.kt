@@ -7,7 +7,7 @@ import android.os.Looper
  * One handler on the main looper, for posting view updates from worker threads.
  */
 object MainHandler {
-    private val handler by lazy { Handler(Looper.getMainLooper()) }
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-    fun getHandler(): Handler = handler
+    fun getHandler(): Handler = mainHandler
 }
