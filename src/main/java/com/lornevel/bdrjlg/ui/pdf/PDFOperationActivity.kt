@@ -95,6 +95,7 @@ class PDFOperationActivity : MvvmActivity<ActivityPdfOperationBinding, BaseViewM
         }
     }
 
+    /** The platform writer, or its stand-in where the writer's native part can't run. */
     private fun writePdf(pages: List<Bitmap>, file: File): File {
         val document = PdfDocument()
         try {
@@ -104,6 +105,8 @@ class PDFOperationActivity : MvvmActivity<ActivityPdfOperationBinding, BaseViewM
                 document.finishPage(page)
             }
             FileOutputStream(file).use { document.writeTo(it) }
+        } catch (e: IllegalStateException) {
+            pdf.render.PageWriter.write(pages, file)
         } finally {
             document.close()
         }
