@@ -51,6 +51,10 @@ public class HHADSDK {
         listener.success();
     }
 
+    public static void logout(Context context) {
+        sUser.visitor = true;
+    }
+
     public static IWXAPI getWxApi(Context context) {
         return (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
                 (proxy, method, args) -> {

@@ -3,6 +3,13 @@ package com.lornevel.bdrjlg.ui.mine
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.appcompat.app.AppCompatActivity
+import app.ui.mine.listeners.PasswordLoginClickListener
+import app.ui.mine.listeners.WxLoginTrackListener
+import com.hhjz.adlib.vip.bean.EB_WxLoginCode
+import com.svkj.lib_trackz.TrackManager
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import app.core.DateTextUtil
 import app.ui.mine.listeners.AgreementToggleClickListener
 import app.ui.mine.listeners.GetCodeClickListener
@@ -43,12 +50,21 @@ class LoginActivity : AppCompatActivity() {
         binding.agreeCheck.setOnClickListener(AgreementToggleClickListener(this))
         binding.userAgreementText.setOnClickListener(UserAgreementClickListener(this))
         binding.privacyPolicyText.setOnClickListener(PrivacyPolicyClickListener(this))
+        binding.passwordLoginButton.setOnClickListener(PasswordLoginClickListener(this))
         onAgreementChanged()
+        EventBus.getDefault().register(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         countDownTimer.cancel()
+    }
+
+    /** WeChat answers a login request with a code, which signs the user in. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLoginWxEvent(code: EB_WxLoginCode) {
+        TrackManager.getInstance().wxLogin(code.code, WxLoginTrackListener(this))
     }
 
     /** Seconds left on the get-code button; -1 makes it ready again. */

@@ -33,6 +33,7 @@ class MineFragment : Fragment() {
         binding.itemSecretSetting.setOnClickListener(SecretSettingClickListener(this))
         binding.itemContactUs.setOnClickListener { open(ContactUsActivity::class.java) }
         binding.itemAboutUs.setOnClickListener { open(AboutUsActivity::class.java) }
+        binding.itemSetting.setOnClickListener { open(SettingActivity::class.java) }
         return binding.root
     }
 
