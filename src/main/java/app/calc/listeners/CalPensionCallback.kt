@@ -12,7 +12,7 @@ class CalPensionCallback(private val activity: CalActivity) : ProvinceDialog.Pro
     override fun onItemSelected(bean: PensionBean) {
         // Stores the selection on the activity before the header updates, so later steps read this
         // province.
-        activity.info = bean
+        activity.pensionBean = bean
         val binding = activity.mViewDataBinding as ActivityCalBinding
         binding.headerText.text = bean.provinceName
     }

@@ -8,6 +8,6 @@ class CalViewModelCallback(private val viewModel: CalViewModel) : ActionCallback
      * Sets clickEvent to 1 on every call, whatever its current value.
      */
     override fun call() {
-            viewModel.clickEvent.value = 1
+            viewModel.resultLiveData.value = 1
     }
 }

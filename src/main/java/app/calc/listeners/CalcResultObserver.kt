@@ -55,13 +55,13 @@ class CalcResultObserver(private val activity: CalActivity) : Observer<Int?> {
                         fiveValue,
                         sevenValue
                     )
-                    actBinding.resultFive.text = result.retireText
-                    actBinding.labelOne.text = "${result.retireAge}岁"
+                    actBinding.resultFive.text = result.yearsToRetirement
+                    actBinding.labelOne.text = "${result.retirementAge}岁"
                     // Amounts show two decimals. For example, 1234.5 is shown as "1234.50".
                     actBinding.resultOne.text = String.format("%.2f", result.totalPension)
                     actBinding.resultTwo.text = String.format("%.2f", result.basicPension)
                     actBinding.resultThree.text = String.format("%.2f", result.personalAccountPension)
-                    actBinding.resultFour.text = String.format("%.2f", result.middlePension)
+                    actBinding.resultFour.text = String.format("%.2f", result.transitionalPension)
                 } catch (e: NumberFormatException) {
                     // 输入不是有效数字时提示用户
                     activity.showToast("请输入有效的数字")

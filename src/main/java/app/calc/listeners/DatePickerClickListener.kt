@@ -11,20 +11,20 @@ import com.loper7.date_time_picker.dialog.CardDatePickerDialog
  */
 class DatePickerClickListener(private val activity: AddActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val builder = CardDatePickerDialog.a(activity)
-        builder.f("")
-        builder.b = false
-        builder.j = 2
-        builder.k = Color.parseColor("#0800EE")
-        builder.d = true
-        builder.c = false
-        builder.n = true
-        builder.c("年", "月", "日")
-        builder.g(false)
-        builder.b(0, 1, 2)
-        builder.e("确定", DateSelectLambda(activity))
-        builder.d("关闭", UnitLambda0)
-        val dialog = builder.a()
+        val builder = CardDatePickerDialog.builder(activity)
+        builder.setTitle("")
+        builder.showBackNow(false)
+        builder.setBackGroundModel(2)
+        builder.setThemeColor(Color.parseColor("#0800EE"))
+        builder.showDateLabel(true)
+        builder.setWrapSelectorWheel(false)
+        builder.setTouchHideable(true)
+        builder.setLabelText("年", "月", "日")
+        builder.showFocusDateInfo(false)
+        builder.setDisplayType(0, 1, 2)
+        builder.setOnChoose("确定", DateSelectLambda(activity))
+        builder.setOnCancel("关闭", UnitLambda0)
+        val dialog = builder.build()
         dialog.show()
     }
 }

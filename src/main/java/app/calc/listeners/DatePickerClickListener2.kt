@@ -14,30 +14,29 @@ class DatePickerClickListener2(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // 创建年月选择对话框
-        val dialogBuilder = CardDatePickerDialog.a(activity)
-        dialogBuilder.f("选择时间")
-        dialogBuilder.b = false
-        dialogBuilder.j = 0
-        dialogBuilder.o = 0
-        dialogBuilder.k = Color.parseColor("#4B8DF4")
-        dialogBuilder.d = true
-        dialogBuilder.n = true
-        dialogBuilder.c = false
+        val dialogBuilder = CardDatePickerDialog.builder(activity)
+        dialogBuilder.setTitle("选择时间")
+        dialogBuilder.showBackNow(false)
+        dialogBuilder.setBackGroundModel(0)
+        dialogBuilder.setThemeColor(Color.parseColor("#4B8DF4"))
+        dialogBuilder.showDateLabel(true)
+        dialogBuilder.setTouchHideable(true)
+        dialogBuilder.setWrapSelectorWheel(false)
         // Builds December 31 of next year, keeping the current time of day.
-        dialogBuilder.h = Calendar.getInstance().apply {
+        dialogBuilder.setMaxTime(Calendar.getInstance().apply {
             // 设置年份为当前年份加1
             set(Calendar.YEAR, get(Calendar.YEAR) + 1)
             // 月份设为12月
             set(Calendar.MONTH, 11)
             // 日期设为31日
             set(Calendar.DAY_OF_MONTH, 31)
-        }.timeInMillis
-        dialogBuilder.c("", "", "")
-        dialogBuilder.g(false)
-        dialogBuilder.b(0, 1)
+        }.timeInMillis)
+        dialogBuilder.setLabelText("", "", "")
+        dialogBuilder.showFocusDateInfo(false)
+        dialogBuilder.setDisplayType(0, 1)
         // The confirm button passes the pick to MonthSelectLambda, bound to this activity.
-        dialogBuilder.e("确定", MonthSelectLambda(activity))
-        dialogBuilder.d("取消", EmptyLambda0)
-        dialogBuilder.a().show()
+        dialogBuilder.setOnChoose("确定", MonthSelectLambda(activity))
+        dialogBuilder.setOnCancel("取消", EmptyLambda0)
+        dialogBuilder.build().show()
     }
 }

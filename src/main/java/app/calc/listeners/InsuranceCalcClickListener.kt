@@ -18,9 +18,9 @@ class InsuranceCalcClickListener(private val activity: CalInsuranceActivity) : V
         }
         // Results appear only after the input check passes.
         binding.resultLayout.visibility = View.VISIBLE
-        val base = binding.baseEdit.text.toString().toDouble()
-        val company_precent = binding.companyRateEdit.text.toString().toDouble()
-        val person_precent = binding.personalRateEdit.text.toString().toDouble()
+        val base = binding.inputOne.text.toString().toDouble()
+        val company_precent = binding.inputTwo.text.toString().toDouble()
+        val person_precent = binding.inputThree.text.toString().toDouble()
         val base_company = base.percentOf(company_precent)
         val base_person = base.percentOf(person_precent)
         // The total is the sum of the company and personal shares.

@@ -9,6 +9,6 @@ class MonthSelectLambda(private val activity: SubsidyCacularActivity) : (Long) -
     override fun invoke(p1: Long) {
         val binding = activity.mViewDataBinding as ActivitySubsidyCacularlBinding
         // p1 is epoch milliseconds; only the year and month are shown, in the default time zone.
-        binding.monthText.text = SimpleDateFormat("yyyy-MM").format(Date(p1))
+        binding.tvBirthMonth.text = SimpleDateFormat("yyyy-MM").format(Date(p1))
     }
 }

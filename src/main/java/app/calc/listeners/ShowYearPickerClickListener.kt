@@ -9,6 +9,6 @@ import com.lornevel.bdrjlg.ui.gjj.YearActivity
  */
 class ShowYearPickerClickListener(private val activity: YearActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        ConfigurableDialog(activity, 2131493071, LambdaLoader.DialogCreateLambda).show()
+        ConfigurableDialog(activity, 2131493071, DialogCreateLambda).show()
     }
 }

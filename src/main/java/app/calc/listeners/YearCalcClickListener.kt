@@ -31,8 +31,8 @@ class YearCalcClickListener(private val activity: YearActivity) : View.OnClickLi
             .multiply(BigDecimal(1.5))
 
         actBinding.tvInterest.text = String.format("%.2f", na1.toDouble()) // 保留两位小数
-        // Shows the raw input text with ".00" appended.
-        actBinding.tvBalance.text = "$inputText.00"
+        // Shows the balance with two decimals.
+        actBinding.tvBalance.text = yue.setScale(2, RoundingMode.HALF_UP).toPlainString()
 
         actBinding.layoutInput.visibility = View.GONE
         actBinding.layoutResult.visibility = View.VISIBLE

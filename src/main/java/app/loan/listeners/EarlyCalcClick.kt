@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.Toast
 import com.lornevel.bdrjlg.ui.gjj.dai.EarlyActivity
 import com.lornevel.bdrjlg.ui.gjj.dai.EarlyDeActivity
-import l.k0.a.e.i.a.o0.a_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -62,21 +61,21 @@ class EarlyCalcClick(val activity: EarlyActivity) : View.OnClickListener {
         }
 
         // 6. 贷款金额有效性检查
-        val loanCent = a_2.l1(loanMony)
+        val loanCent = loanMony.toDoubleOrNull()
         if (loanCent == null || loanCent <= 0) {
             Toast.makeText(activity, "请输入有效的贷款金额", Toast.LENGTH_SHORT).show()
             return
         }
 
         // 7. 贷款年限有效性检查
-        val loanYear = a_2.l1(loanYears)
+        val loanYear = loanYears.toDoubleOrNull()
         if (loanYear == null || loanYear <= 0) {
             Toast.makeText(activity, "请输入有效的贷款年限", Toast.LENGTH_SHORT).show()
             return
         }
 
         // 8. 还款类型为1时，检查还款金额的有效性
-        val repayValue = a_2.l1(repayCount)
+        val repayValue = repayCount.toDoubleOrNull()
         if (activity.mViewModel.countLive.value == 1) {
             if (repayValue == null || repayValue <= 0) {
                 Toast.makeText(activity, "请输入有效的还款金额", Toast.LENGTH_SHORT).show()
@@ -113,7 +112,7 @@ class EarlyCalcClick(val activity: EarlyActivity) : View.OnClickListener {
                 return
             }
 
-            fundRate = a_2.l1(rateStr)
+            fundRate = rateStr.toDoubleOrNull()
 
             if (fundRate == null || fundRate <= 0) {
                 Toast.makeText(activity, "请输入有效的公积金贷款利率", Toast.LENGTH_SHORT).show()

@@ -7,11 +7,11 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Writes the picked end date, given in epoch milliseconds, to etEndDate as yyyy-MM-dd.
+ * Writes the picked end date, given in epoch milliseconds, to earlyRepayDateText as yyyy-MM-dd.
  */
 class EarlyEndDateLambda(private val activity: EarlyActivity) : (Long) -> Unit {
     override fun invoke(millis: Long) {
-        (activity.mViewDataBinding as ActivityEarlyBinding).etEndDate.setText(
+        (activity.mViewDataBinding as ActivityEarlyBinding).earlyRepayDateText.setText(
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
         )
     }

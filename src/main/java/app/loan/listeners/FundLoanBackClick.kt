@@ -11,11 +11,11 @@ class FundLoanBackClick(val activity: FundLoanActivity) : View.OnClickListener {
             activity.finish()
         } else {
             // 结果区显示时，先回到输入区
-            if (activity.mViewDataBinding.resultLayout.visibility == View.VISIBLE) {
-                activity.mViewDataBinding.resultLayout.visibility = View.GONE
+            if (activity.mViewDataBinding.layoutResult.visibility == View.VISIBLE) {
+                activity.mViewDataBinding.layoutResult.visibility = View.GONE
                 // The sticky header is hidden along with the result area.
-                activity.mViewDataBinding.stickyHeader.visibility = View.GONE
-                activity.mViewDataBinding.inputLayout.visibility = View.VISIBLE
+                activity.mViewDataBinding.layoutResultHeader.visibility = View.GONE
+                activity.mViewDataBinding.layoutInput.visibility = View.VISIBLE
             } else {
                 activity.finish()
             }

@@ -12,18 +12,18 @@ class FundLoanScrollListener(val activity: FundLoanActivity) : View.OnScrollChan
         oldScrollY: Int
     ) {
         // 滚动超过结果区顶部且结果区可见时显示悬浮标题
-        if (scrollY > activity.mViewDataBinding.resultLayout.top
+        if (scrollY > activity.mViewDataBinding.layoutResult.top
         ) {
             // Visibility is checked too: a hidden result area still has a top, so scrolling past
             // it would otherwise show the header.
-            if (activity.mViewDataBinding.resultLayout.visibility == View.VISIBLE
+            if (activity.mViewDataBinding.layoutResult.visibility == View.VISIBLE
             ) {
-                activity.mViewDataBinding.stickyHeader.visibility = View.VISIBLE
+                activity.mViewDataBinding.layoutResultHeader.visibility = View.VISIBLE
             } else {
-                activity.mViewDataBinding.stickyHeader.visibility = View.GONE
+                activity.mViewDataBinding.layoutResultHeader.visibility = View.GONE
             }
         } else {
-            activity.mViewDataBinding.stickyHeader.visibility = View.GONE
+            activity.mViewDataBinding.layoutResultHeader.visibility = View.GONE
         }
     }
 }

@@ -2,10 +2,10 @@ package app.loan.listeners
 
 import android.view.View
 import com.lornevel.bdrjlg.ui.gjj.dai.EarlyActivity
-import l.y.b.e.c_2
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class LoanTypeCallback(val activity: EarlyActivity) : c_2 {
-    override fun a(position: Int, text: String?) {
+class LoanTypeCallback(val activity: EarlyActivity) : OnSelectListener {
+    override fun onSelect(position: Int, text: String?) {
         activity.loanType = position
 
         activity.mViewDataBinding.loanTypeText.text = text

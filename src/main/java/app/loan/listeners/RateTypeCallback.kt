@@ -1,10 +1,10 @@
 package app.loan.listeners
 
 import com.lornevel.bdrjlg.ui.gjj.dai.EarlyActivity
-import l.y.b.e.c_2
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class RateTypeCallback(val activity: EarlyActivity) : c_2 {
-    override fun a(position: Int, text: String?) {
+class RateTypeCallback(val activity: EarlyActivity) : OnSelectListener {
+    override fun onSelect(position: Int, text: String?) {
         // The rate type position is stored in repayType and sent onward as rateType.
         activity.repayType = position
         activity.mViewDataBinding.rateTypeText.text = text

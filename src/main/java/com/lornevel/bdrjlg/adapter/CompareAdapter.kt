@@ -11,7 +11,7 @@ import com.lornevel.bdrjlg.bean.CompareBean
 class CompareAdapter(val context: Activity) :
     BaseQuickAdapter<CompareBean, BaseViewHolder>(R.layout.layout_spreadsheet, null) {
 
-    public override fun a(holder: BaseViewHolder, bean: CompareBean) {
+    public override fun convert(holder: BaseViewHolder, bean: CompareBean) {
         var big = holder.getView<TextView>(R.id.big_text)
         var medium = holder.getView<TextView>(R.id.medium_text)
         var small = holder.getView<TextView>(R.id.small_text)

@@ -8,9 +8,9 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 
 class DetailAdapter(
     context: Context, list: List<Int>,
-    val onItemClick: ((Int?) -> Unit)
-) : BaseRecycleAdapter(context, list) {
-    override fun b(binding: ViewDataBinding?, item: Any?, position: Int) {
+    val onItemClick: ((Int) -> Unit)
+) : BaseRecycleAdapter<Any?>(context, list) {
+    override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
         var binding = binding as ItemDetailsBinding?
         val resId = item as Int?
         if (binding != null) {
@@ -20,7 +20,7 @@ class DetailAdapter(
         }
     }
 
-    override fun a(position: Int): Int {
+    override fun getItemLayoutId(position: Int): Int {
         return R.layout.item_details
     }
 }

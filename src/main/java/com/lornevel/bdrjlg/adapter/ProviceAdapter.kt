@@ -10,10 +10,10 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 /**
  * Rows report clicks only as a position, and the caller looks the item up in its own list.
  */
-class ProviceAdapter(context: Context, list: MutableList<PensionBean>, action: (pos: Int) -> Unit) : BaseRecycleAdapter(context, list) {
+class ProviceAdapter(context: Context, list: List<PensionBean>, action: (pos: Int) -> Unit) : BaseRecycleAdapter<Any?>(context, list) {
     val onItemClick: (pos: Int) -> Unit = action
 
-    override fun getLayoutId(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_provice
     }
 

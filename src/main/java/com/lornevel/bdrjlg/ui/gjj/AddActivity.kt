@@ -4,7 +4,7 @@ import app.core.AdManager
 import app.calc.listeners.DatePickerClickListener
 import app.calc.listeners.SaveAccountClickListener
 import app.calc.listeners.StatusPopupClickListener
-import app.util.common.prefs.PrefsStore
+import prefs.PrefsStore
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.bean.HousingFundAccount
 import com.app.main.databinding.ActivityAddBinding
@@ -46,13 +46,13 @@ class AddActivity : MvvmActivity<ActivityAddBinding?, BaseViewModel?>() {
 
     override fun initView() {
         // An empty string means no account is saved, and the screen stays in add mode.
-        val accountJson = PrefsStore.getInstance().prefs.getString("Account", "")!!
+        val accountJson = PrefsStore.getInstance().preferences.getString("Account", "")!!
         if (accountJson.length > 0) {
             // Edit mode fills the form from the saved JSON. Views are paired by position, not
             // name: balance goes to phoneInput, monthlyPayment to addressInput, paidPeriods to
             // idInput, and companyName to amountInput.
             val account = Gson().fromJson(
-                PrefsStore.getInstance().prefs.getString("Account", ""),
+                PrefsStore.getInstance().preferences.getString("Account", ""),
                 HousingFundAccount::class.java
             )
 

@@ -3,7 +3,7 @@ package com.lornevel.bdrjlg.ui.gjj
 import android.annotation.SuppressLint
 import app.core.AdManager
 import app.calc.listeners.CalPickerClickListener
-import app.client.base.ui.calc.CalResultObserver
+import app.calc.listeners.CalcResultObserver
 import app.calc.listeners.CalToggleClickListener
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.bean.PensionBean
@@ -38,7 +38,7 @@ class CalActivity : MvvmActivity<ActivityCalBinding?, BaseViewModel?>() {
         super.initListener()
         (mViewModel as CalViewModel).resultLiveData.observe(
             this@CalActivity,
-            CalResultObserver(this@CalActivity)
+            CalcResultObserver(this@CalActivity)
         )
         // Both listeners receive this activity: labelTwo toggles and headerText opens a picker.
         mViewDataBinding!!.labelTwo.setOnClickListener(CalToggleClickListener(this))

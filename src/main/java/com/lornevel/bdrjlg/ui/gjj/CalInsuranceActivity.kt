@@ -22,7 +22,7 @@ class CalInsuranceActivity : MvvmActivity<ActivityInsurance1Binding, BaseViewMod
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_insurance_1
+        return R.layout.activity_insurance1
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -97,7 +97,7 @@ class CalInsuranceActivity : MvvmActivity<ActivityInsurance1Binding, BaseViewMod
     /**
      * 校验所有输入框是否为有效数字
      */
-    fun allInputsValid(): Boolean {
+    fun checkInput(): Boolean {
         // One blank or non-numeric entry fails the whole check. An empty list passes.
         for (input in inputs) {
             if (NumberParser.parseDoubleOrNull(input!!.getText().toString()) == null) {

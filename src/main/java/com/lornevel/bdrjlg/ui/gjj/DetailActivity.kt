@@ -25,10 +25,10 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
     }
 
     override fun initData() {
-        // The adapter gets PensionData.tipIconIds and the IntUnitLambda.INSTANCE callback.
+        // The adapter gets PensionData.tipIconIds and the IntUnitLambda callback.
         mViewDataBinding.recyclerView.setAdapter(
             DetailAdapter(
-                this, PensionData.tipIconIds, IntUnitLambda.INSTANCE
+                this, PensionData.tipIconIds, IntUnitLambda
             )
         )
     }

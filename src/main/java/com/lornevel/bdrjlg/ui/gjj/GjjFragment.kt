@@ -8,7 +8,7 @@ import com.lornevel.bdrjlg.bean.HousingFundAccount
 import com.app.main.databinding.FragmentGjjBinding
 import com.google.gson.Gson
 import com.svkj.basemvvm.base.MvvmFragment
-import app.storage.local.prefs.PrefsStore
+import prefs.PrefsStore
 import app.calc.listeners.GjjAddClickListener
 import app.calc.listeners.GjjYearClickListener
 import app.calc.listeners.OpenAddClickListener
@@ -59,8 +59,8 @@ class GjjFragment : MvvmFragment<FragmentGjjBinding, GjjViewModel>() {
      */
     override fun onResume() {
         super.onResume()
-        val sp = PrefsStore.instance()
-        val js = sp.preferences.getString("Account", "")
+        val sp = PrefsStore.getInstance()
+        val js = sp.preferences.getString("Account", "")!!
         // With nothing stored, the fields keep their layout text and the listener from
         // initListener stays in place.
         if (js.length > 0) {

@@ -7,7 +7,7 @@ import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivitySubsidyCacularlBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import app.core.AdManager
-import app.tools.calc.data.AppData
+import app.pension.PensionData
 import app.calc.listeners.DatePickerClickListener2
 import app.calc.listeners.DetailTypeClickListener
 import app.calc.listeners.DropDownClickListener
@@ -47,10 +47,10 @@ class SubsidyCacularActivity :
 
     override fun initView() {
         // Defaults to 0 when the extra is missing. The same index picks the icon, the title and
-        // the stored type, so it must be valid for both AppData lists.
+        // the stored type, so it must be valid for both PensionData lists.
         val index = intent.getIntExtra("subsidy_type", 0)
-        mViewDataBinding.iconImage.setImageResource(AppData.imageList[index])
-        mViewDataBinding.titleText.text = AppData.retireTips[index]
+        mViewDataBinding.iconImage.setImageResource(PensionData.retireIconIds[index])
+        mViewDataBinding.titleText.text = PensionData.retireTips[index]
         mViewModel.subsidyType.value = index
 
 
@@ -58,10 +58,10 @@ class SubsidyCacularActivity :
         // labels.
         val cities = arrayOf("男职工","女干部(原法定55周岁退休)","女职工(原法定50周岁退休)")
         val adapter = TextSizeArrayAdapter(this, cities)
-        mViewDataBinding.cityDropdown.setAdapter(adapter)
-        mViewDataBinding.cityDropdown.setOnClickListener(DropDownClickListener(this))
+        mViewDataBinding.actvPersonType.setAdapter(adapter)
+        mViewDataBinding.actvPersonType.setOnClickListener(DropDownClickListener(this))
 
-        mViewDataBinding.cityDropdown.setOnItemClickListener(ItemSelectListener(
+        mViewDataBinding.actvPersonType.setOnItemClickListener(ItemSelectListener(
             cities,
             this
         ))

@@ -38,7 +38,7 @@ class YearActivity : MvvmActivity<ActivityYearBinding, BaseViewModel>() {
 
         // Only afterTextChanged does anything. The other two callbacks exist because TextWatcher
         // requires them.
-        mViewDataBinding.yearInput.addTextChangedListener(object :TextWatcher{
+        mViewDataBinding.et3.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 

@@ -42,12 +42,12 @@ class ZhigongShebaoComputeActivity : MvvmActivity<ActivityShebaoComputeBinding, 
             bindItem = {view, item, select ->
                 view.getView<View>(R.id.item_type_divide).visibility = if(select) View.VISIBLE else View.INVISIBLE
             })
-        // Positions 3 and 4 are 工伤保险 and 生育保险 in types, and they hide tv3 and ll3. Every tab
+        // Positions 3 and 4 are 工伤保险 and 生育保险 in types, and they hide tv3 and cityLayout. Every tab
         // change clears the three inputs and hides the old result, so values never carry over
         // between insurance types.
         mViewDataBinding.myTabs.setCurPosChange { pos ->
             mViewDataBinding.tv3.visibility = if(pos == 3 || pos == 4) View.GONE else View.VISIBLE
-            mViewDataBinding.ll3.visibility = if(pos == 3 || pos == 4) View.GONE else View.VISIBLE
+            mViewDataBinding.cityLayout.visibility = if(pos == 3 || pos == 4) View.GONE else View.VISIBLE
 
             mViewDataBinding.salaryEdit.setText("")
             mViewDataBinding.companyRateEdit.setText("")
@@ -55,7 +55,7 @@ class ZhigongShebaoComputeActivity : MvvmActivity<ActivityShebaoComputeBinding, 
 
             // Restores the start label, because the result is cleared along with the inputs.
             mViewDataBinding.resultText.text = "开始计算"
-            mViewDataBinding.llResult.visibility = View.GONE
+            mViewDataBinding.typeLayout.visibility = View.GONE
         }
 
         mViewDataBinding.resultText.setOnClickListener(ShebaoComputeClickListener(this))

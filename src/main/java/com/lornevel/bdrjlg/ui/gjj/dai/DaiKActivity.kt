@@ -16,7 +16,7 @@ class DaiKActivity : MvvmActivity<ActivityDaiKBinding, DaiKViewModel>() {
     override fun initData() {
         // Runs on every initData call and passes no callback, so nothing here waits on the ad.
         AdManager.getInstance()
-            .show(this@DaiKActivity, 20, "公积金贷款计算插屏", null)
+            .showInterstitial(this@DaiKActivity, 20, "公积金贷款计算插屏", null)
     }
 
     override fun initView() {

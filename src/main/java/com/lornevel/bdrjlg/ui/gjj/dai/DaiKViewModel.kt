@@ -16,7 +16,7 @@ class DaiKViewModel(
     /**
      * Type and state both start at 0 before any command runs.
      */
-    val typeLive = MutableLiveData<Int>(0)
+    val countLive = MutableLiveData<Int>(0)
 
     /**
      * Each command wraps a callback constructed with this view model.

@@ -38,6 +38,9 @@ class EarlyActivity : MvvmActivity<ActivityEarlyBinding, EarlyViewModel>() {
         mViewDataBinding.firstRepayDateView.setOnClickListener(FirstRepayDateClick(this))
         mViewDataBinding.earlyRepayDateView.setOnClickListener(EarlyRepayDateClick(this))
         mViewDataBinding.calcView.setOnClickListener(EarlyCalcClick(this))
+        // countLive is the repayment kind EarlyCalcClick reads: 0 pays off at once, 1 in part.
+        mViewDataBinding.repayAllView.setOnClickListener { mViewModel.countLive.value = 0 }
+        mViewDataBinding.repayPartView.setOnClickListener { mViewModel.countLive.value = 1 }
     }
 
 

@@ -161,7 +161,7 @@ class EarlyDeActivity : MvvmActivity<ActivityEarlyDetailBinding, BaseViewModel>(
                         }
                         
                         // 计算新的利息总额
-                        val newTotalInterest = (newMonthlyPayment * newTotalMonths) - remainingAfterPrepay
+                        val newTotalInterest = remainingAfterPrepay * monthlyRate * (newTotalMonths + 1) / 2
                         mViewDataBinding.newMonthlyView.text = moneyFormat.format(newMonthlyPayment)
 
                         mViewDataBinding.paidAmountView.text = moneyFormat.format(totalPaid)
@@ -198,7 +198,7 @@ class EarlyDeActivity : MvvmActivity<ActivityEarlyDetailBinding, BaseViewModel>(
                         }
                         
                         // 计算新的利息总额
-                        val newTotalInterest = (newMonthlyPayment * remainingMonths) - remainingAfterPrepay
+                        val newTotalInterest = remainingAfterPrepay * monthlyRate * (remainingMonths + 1) / 2
                         mViewDataBinding.newMonthlyView.text = moneyFormat.format(newMonthlyPayment)
                         mViewDataBinding.paidAmountView.text = moneyFormat.format(totalPaid)
                         mViewDataBinding.savedInterestView.text = (totalInterest - totalPaidInterest - newTotalInterest - earlyRepayFee).let { moneyFormat.format(it) }

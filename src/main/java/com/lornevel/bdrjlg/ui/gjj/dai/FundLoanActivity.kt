@@ -149,11 +149,17 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, DaiKViewModel>() 
             return
         }
 
+        // The fund and combined loans need the fund rate; the commercial loan hides it.
+        if (loanType != COMMERCIAL_TYPE && mViewDataBinding.etFundRate.text.isBlank()) {
+            showToast(mViewDataBinding.etFundRate.hint.toString())
+            return
+        }
+
         //输入的金额
         val shangye = mViewDataBinding.etMoney.text.toString().toDouble() // 贷款金额 万元
         val years = mViewDataBinding.etYear.text.toString().toDouble() // 贷款年
         //利率
-        val lilvCommen = mViewDataBinding.etFundRate.text.toString().toDouble() // 公积金利率 %
+        val lilvCommen = if (loanType == COMMERCIAL_TYPE) 0.0 else mViewDataBinding.etFundRate.text.toString().toDouble() // 公积金利率 %
         //贷款额（元）
         val month_monney = 10000 * shangye
 
@@ -527,8 +533,8 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, DaiKViewModel>() 
                         gjjAverage(otherMoney, lastRate, months)
                     }
 
-                // Only the summary triples are used here. The per-period lists returned by both
-                // helpers are not read.
+                // The summary triples give the totals; the schedule below reads each period's
+                // payment from the per-period lists.
                 val gjjSum = gjjThis.first
                 val otherSum = otherThis.first
 
@@ -566,14 +572,14 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, DaiKViewModel>() 
                 var last_leftMoney = month_monney
                 (1..months.toInt()).forEach {
                     val lixi = ToastUtil.multiply(last_leftMoney, month_lilv)
-                    val benjin = ToastUtil.subtract(gjjSum.first, lixi)
+                    val benjin = ToastUtil.subtract(gjjThis.second[it - 1].first, lixi)
                     last_leftMoney = ToastUtil.subtract(last_leftMoney, benjin)
 
                     val lixi2 = ToastUtil.multiply(otherMoney, lastRate)
-                    val benjin2 = ToastUtil.subtract(otherSum.first, lixi2)
+                    val benjin2 = ToastUtil.subtract(otherThis.second[it - 1].first, lixi2)
                     otherMoney = ToastUtil.subtract(otherMoney, benjin2)
 
-                    val zongli = ToastUtil.add(gjjSum.first, otherSum.first)
+                    val zongli = ToastUtil.add(gjjThis.second[it - 1].first, otherThis.second[it - 1].first)
                     val benben = ToastUtil.add(benjin, benjin2)
                     val lixiSum = ToastUtil.add(lixi, lixi2)
                     val remain = ToastUtil.add(last_leftMoney, otherMoney)
