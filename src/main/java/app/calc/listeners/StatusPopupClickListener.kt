@@ -17,7 +17,7 @@ class StatusPopupClickListener(private val activity: AddActivity) : View.OnClick
         val items = arrayOf("正常", "冻结", "注销", "封存")
         val iconIds = IntArray(0)
         val listener = StatusSelectCallback(activity)
-        XPopup.Builder(activity.context)
+        XPopup.Builder(activity)
             .hasShadowBg(false)
             .borderRadius(7f)
             // width is 0 until remarkInput has been laid out.

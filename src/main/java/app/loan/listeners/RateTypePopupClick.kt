@@ -10,7 +10,7 @@ import com.lxj.xpopup.enums.PopupAnimation
  */
 class RateTypePopupClick(val activity: EarlyActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        XPopup.Builder(activity.context)
+        XPopup.Builder(activity)
             .hasShadowBg(false)
             .borderRadius(7.0f)
             .popupAnimation(PopupAnimation.ScrollAlphaFromTop)

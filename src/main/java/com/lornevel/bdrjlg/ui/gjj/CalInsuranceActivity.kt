@@ -79,8 +79,8 @@ class CalInsuranceActivity : MvvmActivity<ActivityInsurance1Binding, BaseViewMod
 
         // The title doubles as a drawable name. getIdentifier returns 0 when no drawable has that
         // name, and the icon then keeps its layout default.
-        val resId = getContext().getResources()
-            .getIdentifier(title, "drawable", getContext().getPackageName())
+        val resId = getResources()
+            .getIdentifier(title, "drawable", getPackageName())
 
         if (resId != 0) {
             mViewDataBinding.iconImage.setImageResource(resId)
