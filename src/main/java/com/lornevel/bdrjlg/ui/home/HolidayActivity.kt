@@ -116,10 +116,10 @@ class HolidayActivity : MvvmActivity<ActivityHolidayBinding, BaseViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_holiday
 
     override fun initView() {
-        val tabHolidayName: TextView = findViewById<TextView>(R.id.tabHolidayName)!!
-        val tabHolidayCalendar: TextView = findViewById<TextView>(R.id.tabHolidayCalendar)!!
-        val recyclerHolidayName: RecyclerView = findViewById<RecyclerView>(R.id.recyclerHolidayName)!!
-        val recyclerHolidayDetail: RecyclerView = findViewById<RecyclerView>(R.id.recyclerHolidayDetail)!!
+        val tabHolidayName: TextView = findViewById(R.id.tabHolidayName)
+        val tabHolidayCalendar: TextView = findViewById(R.id.tabHolidayCalendar)
+        val recyclerHolidayName: RecyclerView = findViewById(R.id.recyclerHolidayName)
+        val recyclerHolidayDetail: RecyclerView = findViewById(R.id.recyclerHolidayDetail)
         tabHolidayName.setOnClickListener(
             ShowNameTabListener(
                 tabHolidayCalendar,
