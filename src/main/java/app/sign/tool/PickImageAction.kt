@@ -5,8 +5,10 @@ import android.content.Intent
 import app.core.GlideImageEngine
 import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
 import com.wpf.tools.R
+import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelector
 import com.wpf.tools.widgets.photoselect.lib.basic.PictureSelectorSupporterActivity
 import com.wpf.tools.widgets.photoselect.lib.config.PictureSelectionConfig
+import com.wpf.tools.widgets.photoselect.lib.utils.DoubleUtils
 import java.util.Objects
 
 /**
@@ -15,7 +17,7 @@ import java.util.Objects
  */
 class PickImageAction(private val activity: ToolSignActivity) : () -> Unit {
     override fun invoke() {
-        val selector = l.k0.a.e.i.a.n0.i_2(activity)
+        val selector = PictureSelector.create(activity)
         val config = PictureSelectionConfig.b()
         config.c()
         config.a = 1
@@ -27,7 +29,7 @@ class PickImageAction(private val activity: ToolSignActivity) : () -> Unit {
         PictureSelectionConfig.M0 = GlideImageEngine.ImageEngineHolder.instance
         val callback = PictureResultCallback(activity)
         // When this check returns true, no picker is launched and the click has no effect.
-        if (!l.k0.a.e.i.a.o0.a_2.z0()) {
+        if (!DoubleUtils.isFastDoubleClick()) {
             val hostActivity: Activity = Objects.requireNonNull(selector.activity, "Activity cannot be null")
             config.t0 = true
             config.v0 = false

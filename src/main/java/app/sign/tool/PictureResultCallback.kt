@@ -8,13 +8,17 @@ import android.view.View
 import app.context.AppSingletons
 import com.app.main.databinding.ActivityToolSignBinding
 import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.wpf.tools.widgets.photoselect.lib.entity.LocalMedia
+import com.wpf.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 
 /**
  * Only the first picked item is used; a null or empty result, a null first item or an empty path
  * does nothing.
  */
-class PictureResultCallback(private val activity: ToolSignActivity) : l.k0.a.e.i.a.t0.m_2<LocalMedia?> {
+class PictureResultCallback(private val activity: ToolSignActivity) : OnResultCallbackListener<LocalMedia?> {
     override fun onResult(result: ArrayList<LocalMedia?>?) {
         var path: String? = null
         if (result != null && result.size > 0 && result[0] != null) {
@@ -45,19 +49,18 @@ class PictureResultCallback(private val activity: ToolSignActivity) : l.k0.a.e.i
                 if (path != null) {
                     // Sets the picture as stickerView's background, then hides emptyView and shows
                     // signActionView.
-                    val request = l.i.a.b.g(activity).k().H(path)
-                    request.E(object : l.i.a.r.m.c_2<Drawable>() {
-                        override fun e(
+                    Glide.with(activity).asDrawable().load(path).into(object : CustomTarget<Drawable>() {
+                        override fun onResourceReady(
                             res: Drawable,
-                            transition: l.i.a.r.n.b<in Drawable>?
+                            transition: Transition<in Drawable>?
                         ) {
                             (activity.mViewDataBinding as ActivityToolSignBinding).stickerView.background = res
                             (activity.mViewDataBinding as ActivityToolSignBinding).emptyView.visibility = View.GONE
                             (activity.mViewDataBinding as ActivityToolSignBinding).signActionView.visibility = View.VISIBLE
                         }
 
-                        override fun d(placeholder: Drawable?) {}
-                    }, null, request, l.i.a.t.d_2.a)
+                        override fun onLoadCleared(placeholder: Drawable?) {}
+                    })
                 }
             }
         }

@@ -11,7 +11,7 @@ import android.view.View
 import app.core.PermissionHelper
 import com.lornevel.bdrjlg.ui.home.sign.SaveActivity
 import java.io.File
-import l.r.a.d.a0.a_2
+import util.ToastUtil
 
 /**
  * 保存按钮的点击监听器，负责将文件保存到手机相册中。
@@ -21,10 +21,10 @@ class SaveActionListener(private val activity: SaveActivity) : View.OnClickListe
         // The copy runs inside the callback given to requestStorageAccess, not directly in
         // onClick.
         PermissionHelper.requestStorageAccess(activity) {
+            var saved = false
             try {
                 val pdfFile = File(activity.filePath)
-                // If the source file does not exist, the copy is skipped and the page still closes
-                // below.
+                // If the source file does not exist, the copy is skipped and nothing is saved.
                 if (pdfFile.exists()) {
                     val fileName = pdfFile.name
                     val mimeType = "image/png" // 保存为图片
@@ -48,6 +48,7 @@ class SaveActionListener(private val activity: SaveActivity) : View.OnClickListe
                         // 通知系统扫描新文件，使其在相册中可见
                         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(destinationFile))
                         activity.sendBroadcast(intent)
+                        saved = true
                     } else {
                         // --- 在 Android 10 (Q) 及以上版本 ---
                         val contentValues = ContentValues().apply {
@@ -60,13 +61,14 @@ class SaveActionListener(private val activity: SaveActivity) : View.OnClickListe
 
                         val uri = activity.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
 
-                        // insert can return null, and then nothing is copied.
+                        // insert can return null, and then nothing is copied or saved.
                         uri?.let {
                             activity.contentResolver.openOutputStream(uri).use { outputStream ->
                                 pdfFile.inputStream().use { inputStream ->
                                     inputStream.copyTo(outputStream!!)
                                 }
                             }
+                            saved = true
                         }
                     }
                 }
@@ -74,9 +76,12 @@ class SaveActionListener(private val activity: SaveActivity) : View.OnClickListe
                 e.printStackTrace()
             }
 
-            // 提示保存结果并结束页面
-            a_2.l1(activity, "已保存相册")
-            // This is also reached after any exception, because the catch above only prints it.
+            // 提示保存结果并结束页面; a missing file or a failed copy keeps the page open
+            if (!saved) {
+                ToastUtil.showToast(activity, "保存失败")
+                return@requestStorageAccess
+            }
+            ToastUtil.showToast(activity, "已保存相册")
             activity.setResult(Activity.RESULT_OK)
             activity.finish()
         }

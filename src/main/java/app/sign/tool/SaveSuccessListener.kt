@@ -3,7 +3,7 @@ package app.sign.tool
 import android.app.Activity
 import android.view.View
 import com.lornevel.bdrjlg.ui.home.sign.SaveActivity
-import l.r.a.d.a0.a_2
+import util.ToastUtil
 
 /**
  * 提示已保存到我的文档并结束页面的点击监听器
@@ -13,7 +13,7 @@ class SaveSuccessListener(private val activity: SaveActivity) : View.OnClickList
      * The result is always RESULT_OK, so the caller treats this close as a finished save.
      */
     override fun onClick(view: View?) {
-        a_2.l1(activity, "已保存到我的文档")
+        ToastUtil.showToast(activity, "已保存到我的文档")
         activity.setResult(Activity.RESULT_OK)
         activity.finish()
     }
