@@ -314,6 +314,7 @@ def main():
     os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), ".."))
     res_out, out = "target/res", "target/generated-sources/databinding"
     shutil.rmtree(res_out, ignore_errors=True)
+    shutil.rmtree(out, ignore_errors=True)
     shutil.copytree("src/main/res", res_out)
     adapters = binding_adapters()
     names = []
