@@ -16,7 +16,7 @@ for f in "$t"/aar-files/*.aar; do
   [ -d "$d" ] && [ "$d" -nt "$f" ] && continue
   rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d "$t/classes"
+    [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/versions/*' -d "$t/classes"
   done
   # aapt v1 reads no <id> tag in values: write it as <item type="id">
   find "$d/res" -path '*/values*/*.xml' -exec sed -i 's/<id name="\([^"]*\)"\s*\/>/<item type="id" name="\1"\/>/g' {} + 2>/dev/null || true
@@ -24,7 +24,13 @@ for f in "$t"/aar-files/*.aar; do
 done
 python3 tools/databinding.py
 # the class path kapt gives javac: the dependencies' jars and the AARs' jars
-{ printf 'kapt.classpath='; { tr ':' '\n' < "$t/compile-classpath.txt"; echo; find "$PWD/$t/aars" -path '*/libs/*.jar' -o -name classes.jar; } | grep '\.jar$' | paste -sd, -; } > "$t/kapt.properties"
+jars=$({ tr ':' '\n' < "$t/compile-classpath.txt"; echo; find "$PWD/$t/aars" -path '*/libs/*.jar' -o -name classes.jar; } | grep '\.jar$')
+# the data-binding runtime stand-in, compiled first and on its own (not among the sources), so
+# that kotlinc sees the same androidx.databinding classes as the libraries compiled against it
+rm -rf "$t/databinding-classes"
+javac -nowarn -d "$t/databinding-classes" -cp "$(echo "$jars" | paste -sd: -)" $(find stubs/androidx/databinding -name '*.java')
+cp -r "$t/databinding-classes/." "$t/classes/"
+echo "kapt.classpath=$(echo "$jars" | paste -sd, -),$PWD/$t/databinding-classes" > "$t/kapt.properties"
 res=(-S $t/res)
 pkgs=($own)
 for d in "$t"/aars/*/; do

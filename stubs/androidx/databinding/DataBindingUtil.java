@@ -17,7 +17,15 @@ public class DataBindingUtil {
 
     private static synchronized DataBinderMapper mapper() {
         if (sMapper == null) {
-            sMapper = new DataBinderMapperImpl();
+            try {
+                // the app's merged mapper, which the data-binding compiler writes for the app
+                java.lang.reflect.Constructor<?> constructor =
+                        Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
+                constructor.setAccessible(true);
+                sMapper = (DataBinderMapper) constructor.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("No data-binding mapper in the app", e);
+            }
         }
         return sMapper;
     }
