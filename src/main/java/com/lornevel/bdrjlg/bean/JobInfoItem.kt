@@ -2,7 +2,7 @@ package com.lornevel.bdrjlg.bean
 
 import java.io.Serializable
 
-import l.k.a.a.a.p.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
 
 /**
  * Not a data class, so items with equal fields stay distinct.
@@ -29,7 +29,6 @@ class JobInfoItem(
     /**
      * Every item reports type 0, whatever isJi or type hold.
      */
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 }
