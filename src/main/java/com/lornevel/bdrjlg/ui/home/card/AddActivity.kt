@@ -25,7 +25,7 @@ import java.io.File
  * property initializer, during construction, because registerForActivityResult must be called
  * before the activity reaches STARTED.
  */
-class AddActivity : MvvmActivity() {
+class AddActivity : MvvmActivity<ActivityAddCardBinding, BaseViewModel>() {
 
     companion object {
         const val defaultMode = 0

@@ -16,7 +16,7 @@ import com.app.main.databinding.ActivityCardListBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class CardListActivity : MvvmActivity() {
+class CardListActivity : MvvmActivity<ActivityCardListBinding, BaseViewModel>() {
     companion object {
         const val defaultMode = 0
     }

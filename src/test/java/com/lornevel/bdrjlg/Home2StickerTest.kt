@@ -1,0 +1,24 @@
+package com.lornevel.bdrjlg
+
+import android.app.Application
+import com.lornevel.bdrjlg.ui.home.ScheduleFragment
+import com.lornevel.bdrjlg.ui.home.Sticker2Activity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class Home2StickerTest {
+    @Test
+    fun scheduleOverlayShowsTheScheduleAndCloses() {
+        val activity = Robolectric.buildActivity(Sticker2Activity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.frameLayout)
+        assertTrue(fragment is ScheduleFragment)
+        activity.mViewDataBinding.stickerImage.performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
