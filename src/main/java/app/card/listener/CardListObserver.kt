@@ -6,14 +6,14 @@ import app.db.CertificateEntity
 import com.app.main.databinding.ActivityCardListBinding
 import com.lornevel.bdrjlg.ui.home.card.CardListActivity
 
-class CardListObserver(private val activity: CardListActivity) : Observer<List<CertificateEntity>> {
+class CardListObserver(private val activity: CardListActivity) : Observer<List<CertificateEntity>?> {
 
-    override fun onChanged(list: List<CertificateEntity>) {
+    override fun onChanged(list: List<CertificateEntity>?) {
         val binding = activity.mViewDataBinding as ActivityCardListBinding
-        if (list.isNotEmpty()) {
+        if (!list.isNullOrEmpty()) {
             // A placeholder entity built from 0 and two empty strings, with checked set, goes
             // first. So three cards fill the adapter with four items.
-            val tempList = mutableListOf(CertificateEntity(0, "", "").apply { checked = true })
+            val tempList = mutableListOf(CertificateEntity(0, "", "").apply { isChecked = true })
 
             tempList.addAll(list)
             activity.adapter?.setNewData(tempList)

@@ -22,7 +22,7 @@ class CardListViewModel(application: Application) : BaseViewModel(application) {
     fun loadCards() {
         // 在子线程中查询全部证件
         viewModelScope.launch(Dispatchers.IO) {
-            val result = cardDao.allCertificates
+            val result = cardDao.getAllCertificates()
             // postValue because this runs on an IO thread; if several posts land before the main
             // thread runs, only the last is delivered.
             cards.postValue(result)

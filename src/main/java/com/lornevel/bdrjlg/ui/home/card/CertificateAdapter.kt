@@ -28,7 +28,7 @@ class CertificateAdapter(data: MutableList<CertificateEntity>) :
 
         val binding: LayoutCertificateBinding? = DataBindingUtil.bind(holder.itemView.rootView)
         // Checked items show containerLayout in place of the name and image.
-        if (item.checked) {
+        if (item.isChecked) {
             binding!!.containerLayout.visibility = View.VISIBLE
             binding.rootLayout.visibility = View.GONE
         } else {
