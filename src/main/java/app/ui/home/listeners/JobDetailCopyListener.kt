@@ -14,7 +14,7 @@ class JobDetailCopyListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val textContent = (activity.mViewDataBinding as ActivityJobDetailBinding).tvContent.text.toString()
+        val textContent = (activity.mViewDataBinding as ActivityJobDetailBinding).tvDetail.text.toString()
 
         // Empty text leaves the clipboard untouched and only shows a toast.
         if (textContent.isEmpty()) {

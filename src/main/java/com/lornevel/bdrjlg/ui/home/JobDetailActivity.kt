@@ -7,6 +7,7 @@ import com.lornevel.bdrjlg.BuildConfig
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.bean.JobInfoItem
 import com.app.main.databinding.ActivityJobDetailBinding
+import com.app.main.databinding.DialogJobTipBinding
 import com.lornevel.bdrjlg.utils.SimpleBaseQuickAdapter
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.hhjz.adlib.HHADSDK
@@ -39,7 +40,7 @@ class JobDetailActivity : MvvmActivity<ActivityJobDetailBinding, BaseViewModel>(
             return
         }
         // The tip dialog is shown every time this screen opens, before any field is filled.
-        val dialog = ConfigurableDialog(this, R.layout.x_dialog_bangtips) {
+        val dialog = ConfigurableDialog<DialogJobTipBinding>(this, R.layout.dialog_job_tip) {
             onBind = JobTipBindingInitializer(this)
         }
         dialog.show()
