@@ -5,7 +5,6 @@ import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivityPreviewPhotoBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import g0.u.d_2
 import util.ToastUtil
 import app.card.listener.PreviewCloseClickListener
 import java.io.File
@@ -37,7 +36,7 @@ class PreviewPhotoActivity :
             // A path that no longer exists on disk shows the same toast; the name and image are
             // set only when the file is found.
             if (file.exists()) {
-                mViewDataBinding.tvName.text = d_2.b(file)
+                mViewDataBinding.tvName.text = file.nameWithoutExtension
                 mViewDataBinding.ivPhoto.setImageURI(Uri.fromFile(file))
             } else {
                 ToastUtil.showToast(this, "数据异常，请稍后再试")
