@@ -111,6 +111,8 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                     }
                     else -> 0
                 }
+                // 改革前已到原退休年龄的人不延迟
+                if (delayMonths < 0) delayMonths = 0
 
                 // 5. 计算改革后的退休日期（月份超过12则进位到年份）
                 var newRetireYear = originalRetireYear
