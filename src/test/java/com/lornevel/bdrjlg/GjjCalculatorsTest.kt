@@ -117,6 +117,11 @@ class GjjCalculatorsTest {
         b.calculateButton.performClick()
         assertEquals("16", b.tvResultValue.text.toString())
         assertEquals("33个月", b.tvDelayMonths.text.toString())
+
+        b.actvPersonType.setText("男职工", false)
+        b.tvBirthMonth.text = "1960-05"
+        b.calculateButton.performClick()
+        assertEquals("0个月", b.tvDelayMonths.text.toString())
     }
 
     @Test
