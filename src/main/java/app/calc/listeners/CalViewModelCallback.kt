@@ -5,7 +5,7 @@ import app.mvvm.base.binding.command.BindingAction as ActionCallback
 
 class CalViewModelCallback(private val viewModel: CalViewModel) : ActionCallback {
     /**
-     * Sets clickEvent to 1 on every call, whatever its current value.
+     * Sets resultLiveData to 1 on every call, whatever its current value.
      */
     override fun call() {
             viewModel.resultLiveData.value = 1

@@ -34,7 +34,7 @@ class CalActivity : MvvmActivity<ActivityCalBinding?, BaseViewModel?>() {
     }
 
     override fun initListener() {
-        // After base setup, CalResultObserver receives each Int posted to resultLiveData.
+        // After base setup, CalcResultObserver receives each Int posted to resultLiveData.
         super.initListener()
         (mViewModel as CalViewModel).resultLiveData.observe(
             this@CalActivity,

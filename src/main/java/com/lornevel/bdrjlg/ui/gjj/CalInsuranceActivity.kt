@@ -36,7 +36,7 @@ class CalInsuranceActivity : MvvmActivity<ActivityInsurance1Binding, BaseViewMod
             "五险一金计算插屏",
             null
         )
-        // allInputsValid checks only the views in this list. Housing-fund mode leaves out
+        // checkInput checks only the views in this list. Housing-fund mode leaves out
         // inputThree. isGjj comes from the intent in initView and is false until then.
         if (isGjj) {
             inputs.add(mViewDataBinding.inputOne)
