@@ -3,7 +3,11 @@ package com.lornevel.bdrjlg
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.lornevel.bdrjlg.ui.gjj.dai.CompareActivity
+import com.lornevel.bdrjlg.ui.gjj.dai.DaiKActivity
+import com.lornevel.bdrjlg.ui.gjj.dai.EarlyActivity
 import com.lornevel.bdrjlg.ui.gjj.dai.EarlyDeActivity
 import com.lornevel.bdrjlg.ui.gjj.dai.FundLoanActivity
 import org.junit.Assert.assertEquals
@@ -13,7 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The loan screens (issue 5): calculators with schedule, plan comparison, early repayment. */
@@ -159,5 +166,89 @@ class GjjLoansTest {
         val shorter = early { putExtra("repayType", 1); putExtra("repayAmount", 20.0); putExtra("repayWay", 0) }.mViewDataBinding
         assertEquals("2037年02月", shorter.newEndDateView.text.toString())
         assertEquals(View.VISIBLE, shorter.newMonthlyLayout.visibility)
+    }
+
+    private fun click(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text && v.isShown -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        find(root)!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun loanHubOpensEachScreen() {
+        val hub = Robolectric.buildActivity(DaiKActivity::class.java).setup().get()
+        val b = hub.mViewDataBinding
+        b.loanTypeZeroView.performClick()
+        assertEquals(0, shadowOf(hub).nextStartedActivity.getIntExtra("indexLoan", -1))
+        b.loanTypeTwoView.performClick()
+        assertEquals(2, shadowOf(hub).nextStartedActivity.getIntExtra("indexLoan", -1))
+        b.compareView.performClick()
+        assertEquals(CompareActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
+        b.earlyView.performClick()
+        assertEquals(EarlyActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
+
+        b.et1.setText("100")
+        b.et3.setText("30")
+        b.wayPrincipalView.performClick()
+        b.submitView.performClick()
+        val fund = shadowOf(hub).nextStartedActivity
+        assertEquals(1, fund.getIntExtra("indexLoan", -1))
+        assertEquals(1, fund.getIntExtra("type", -1))
+        val result = Robolectric.buildActivity(FundLoanActivity::class.java, fund).setup().get()
+        assertEquals("5361.11", result.mViewDataBinding.tvFirstMonth.text.toString())
+        b.wayInterestView.performClick()
+        b.submitView.performClick()
+        assertEquals(0, shadowOf(hub).nextStartedActivity.getIntExtra("type", -1))
+    }
+
+    @Test
+    fun earlyRepaymentFormChecksThenOpensTheResult() {
+        val act = Robolectric.buildActivity(EarlyActivity::class.java).setup().get()
+        val b = act.mViewDataBinding
+        b.calcView.performClick()
+        assertEquals("请输入贷款金额", ShadowToast.getTextOfLatestToast())
+        b.loanAmountInput.setText("100")
+        b.calcView.performClick()
+        assertEquals("请输入贷款年限", ShadowToast.getTextOfLatestToast())
+        b.loanYearsInput.setText("30")
+        b.calcView.performClick()
+        assertEquals("请选择首次还款年月", ShadowToast.getTextOfLatestToast())
+        b.firstRepayDateView.performClick()
+        click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        assertTrue(b.firstRepayDateText.text.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
+        b.calcView.performClick()
+        assertEquals("请选择预估提前还款年月", ShadowToast.getTextOfLatestToast())
+        b.firstRepayDateText.text = "2020-01-01"
+        b.earlyRepayDateText.text = "2019-01-01"
+        b.calcView.performClick()
+        assertEquals("提前还款日期不能早于首次还款日期", ShadowToast.getTextOfLatestToast())
+        b.earlyRepayDateText.text = "2025-01-01"
+
+        b.repayPartView.performClick()
+        b.calcView.performClick()
+        assertEquals("请输入还款金额", ShadowToast.getTextOfLatestToast())
+        b.repayAmountInput.setText("20")
+        b.repayWayView.performClick()
+        click(act.window.decorView, "减少月还款额，还款期限不变")
+        b.calcView.performClick()
+        val part = shadowOf(act).nextStartedActivity
+        assertEquals(1, part.getIntExtra("repayType", -1))
+        assertEquals(1, part.getIntExtra("repayWay", -1))
+        assertEquals(20.0, part.getDoubleExtra("repayAmount", 0.0), 0.0)
+
+        b.loanTypeView.performClick()
+        click(act.window.decorView, "公积金贷款")
+        assertEquals("3.25", b.fundRateInput.text.toString())
+        b.repayAllView.performClick()
+        b.calcView.performClick()
+        val all = shadowOf(act).nextStartedActivity
+        assertEquals(0, all.getIntExtra("repayType", -1))
+        assertEquals(3.25, all.getDoubleExtra("fundRate", 0.0), 0.0)
+        val shown = Robolectric.buildActivity(EarlyDeActivity::class.java, all).setup().get()
+        assertEquals("一次性还清贷款需", shown.mViewDataBinding.repayTitleView.text.toString())
     }
 }
