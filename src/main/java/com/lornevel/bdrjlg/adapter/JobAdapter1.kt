@@ -3,7 +3,7 @@ package com.lornevel.bdrjlg.adapter
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.main.core.adapter.Job1TagBinder
+import app.main.core.adapter.JobTagBinder as Job1TagBinder
 import app.main.core.adapter.JobItemClickListener
 import app.core.CityManager
 import com.chad.library.adapter.base.BaseQuickAdapter
