@@ -4,9 +4,10 @@ import android.app.Activity
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.db.CertificateEntity
-import app.util.UiUtils
+import util.ToastUtil as UiUtils
 import com.app.main.databinding.ActivityAddCardBinding
 import com.lornevel.bdrjlg.ui.home.card.AddActivity
+import com.lornevel.bdrjlg.ui.home.card.AddViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -54,17 +55,17 @@ class AddCardSaveClickListener(
         if(activity.editMode){
             activity.cardEntity!!.name = name
             activity.cardEntity!!.path = activity.imagePath
-            val viewModel = activity.mViewModel
+            val viewModel = activity.mViewModel as AddViewModel
             val certificateEntity = activity.cardEntity!!
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.certificateDao.update(certificateEntity)
+                viewModel.cardDao.update(certificateEntity)
             }
             UiUtils.showToast(activity, "修改成功")
         }else{
             val certificateEntity = CertificateEntity(System.currentTimeMillis(), name, activity.imagePath)
-            val viewModel = activity.mViewModel
+            val viewModel = activity.mViewModel as AddViewModel
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.certificateDao.insert(certificateEntity)
+                viewModel.cardDao.insert(certificateEntity)
             }
             UiUtils.showToast(activity, "添加成功")
         }

@@ -9,7 +9,6 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
-import com.lornevel.bdrjlg.MyApplication
 import com.app.main.databinding.ActivityAddCardBinding
 import com.lornevel.bdrjlg.ui.home.card.AddActivity
 import java.io.File
@@ -56,8 +55,8 @@ class ImagePickResultCallback(private val activity: AddActivity) : ActivityResul
 
             // 3. 路径逻辑
             // 逻辑：优先用应用私有目录，创建失败再用外部存储目录
-            val cacheDir = MyApplication.getmInstance().getExternalFilesDir("certificate")
-                ?: File(MyApplication.getmInstance().filesDir, "certificate")
+            val cacheDir = activity.applicationContext.getExternalFilesDir("certificate")
+                ?: File(activity.applicationContext.filesDir, "certificate")
 
             // The certificate directory is used if it exists or can be created. Otherwise the
             // fallback paths below are tried in order.
@@ -71,7 +70,7 @@ class ImagePickResultCallback(private val activity: AddActivity) : ActivityResul
                 (if (fallbackDir.exists() || fallbackDir.mkdirs())
                     fallbackPath
                 else
-                    "${MyApplication.getmInstance().getExternalFilesDir(null)!!.absolutePath}/") + displayName
+                    "${activity.applicationContext.getExternalFilesDir(null)!!.absolutePath}/") + displayName
             }
             activity.imagePath = imagePath
 

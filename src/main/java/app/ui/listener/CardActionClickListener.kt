@@ -6,7 +6,7 @@ import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseViewHolder
 
 /**
- * Only clicks on card_add do anything; other child ids are ignored.
+ * Only clicks on btnAction (the add tile) do anything; other child ids are ignored.
  */
 open class CardActionClickListener(val holder: BaseViewHolder?) :
         View.OnClickListener {
@@ -20,7 +20,7 @@ open class CardActionClickListener(val holder: BaseViewHolder?) :
             }
             val listener: CardListDeleteCallback = holder.adapter.onItemChildClickListener as CardListDeleteCallback
             when (v.id) {
-                R.id.card_add -> {
+                R.id.btnAction -> {
                     // false with no entity starts a new certificate.
                     listener.activity.openAddActivity(false,null)
                 }

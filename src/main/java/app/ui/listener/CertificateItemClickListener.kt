@@ -10,7 +10,7 @@ import app.db.CertificateEntity
 /**
  * Opens the add screen for the tapped certificate unless it is checked.
  */
-open class CertificateItemClickListener(val adapter:BaseQuickAdapter, val holder: BaseViewHolder?) :
+open class CertificateItemClickListener(val adapter:BaseQuickAdapter<*, *>, val holder: BaseViewHolder?) :
         View.OnClickListener {
     override fun onClick(v: View) {
         if (adapter.onItemClickListener != null && holder != null) {

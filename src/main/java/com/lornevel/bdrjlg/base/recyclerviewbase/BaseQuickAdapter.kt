@@ -18,6 +18,14 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
 
     protected lateinit var mContext: Context
 
+    /** 行点击回调，由行内的点击监听取出使用。 */
+    var onItemClickListener: Any? = null
+
+    /** 子 View 点击回调，由行内的点击监听取出使用。 */
+    var onItemChildClickListener: Any? = null
+
+    var recyclerView: RecyclerView? = null
+
     protected abstract fun convert(holder: VH, item: T)
 
     /** 用新列表替换全部数据并刷新。 */
@@ -30,7 +38,9 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         mContext = parent.context
         val view = LayoutInflater.from(mContext).inflate(layoutResId, parent, false)
-        return BaseViewHolder(view) as VH
+        val holder = BaseViewHolder(view) as VH
+        holder.adapter = this
+        return holder
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {

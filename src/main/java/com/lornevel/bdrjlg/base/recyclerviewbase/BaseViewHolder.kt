@@ -10,6 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 open class BaseViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val views = SparseArray<View>()
 
+    /** 需要响应子 View 点击的 id。 */
+    val childClickViewIds = LinkedHashSet<Int>()
+
+    lateinit var adapter: BaseQuickAdapter<*, *>
+
     @Suppress("UNCHECKED_CAST")
     fun <T : View> getView(viewId: Int): T {
         var view = views.get(viewId)

@@ -60,9 +60,9 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, BaseViewModel>() 
         val data = ArrayList<CertificateEntity>()
         adapter = CertificateAdapter(data)
 
-        adapter!!.onItemViewClick = CardListClickCallback(this)
+        adapter!!.onItemClickListener = CardListClickCallback(this)
 
-        adapter!!.onItemDelete = CardListDeleteCallback(this)
+        adapter!!.onItemChildClickListener = CardListDeleteCallback(this)
 
         val recyclerView = (mViewDataBinding as ActivityCardListBinding).cardRecycler
         // Throws if this adapter already has a RecyclerView assigned.

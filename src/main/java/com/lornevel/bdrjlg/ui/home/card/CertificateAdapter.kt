@@ -3,6 +3,7 @@ package com.lornevel.bdrjlg.ui.home.card
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.ui.listener.CardActionClickListener
+import app.ui.listener.CertificateItemClickListener
 import app.db.CertificateEntity
 import com.bumptech.glide.Glide
 import com.lornevel.bdrjlg.R
@@ -25,6 +26,7 @@ class CertificateAdapter(data: MutableList<CertificateEntity>) :
 
         // Replaced on each bind so the listener refers to this holder.
         btnClick.setOnClickListener(CardActionClickListener(holder))
+        holder.itemView.setOnClickListener(CertificateItemClickListener(this, holder))
 
         val binding: LayoutCertificateBinding? = DataBindingUtil.bind(holder.itemView.rootView)
         // Checked items show containerLayout in place of the name and image.
