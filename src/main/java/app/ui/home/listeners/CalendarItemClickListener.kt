@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import app.core.DateUtils
 import app.core.DeleteRecordClickListener
 import app.core.DismissDialogClickListener
-import app.core.RecordDateClickListener
+import app.core.RecordEditClickListener2
 import app.core.RecordEditClickListener
 import app.core.SaveRecordClickListener
 import app.core.WorkTimePickerClickListener
@@ -31,7 +31,7 @@ class CalendarItemClickListener(
         val item: RecordEntity = adapter.getItem(position) as RecordEntity
         val lifecycleScope = activity.lifecycleScope
         // Delete and save both receive this same callback.
-        val onCallback = EditRecordCallback
+        val onCallback = UnitCallback
 
         // Bottom dialog for editing or deleting the clicked record
         val dialog = Dialog(activity, 2131886340)
@@ -45,11 +45,11 @@ class CalendarItemClickListener(
         binding.btnSave.text = "保存修改"
         binding.tvDate.text = "${item.month}月${item.day}日" +
             DateUtils.weekdayName(item.year, item.month, item.day)
-        binding.tvDate.setOnClickListener(RecordDateClickListener(activity, item, binding))
-        binding.tvType.text = item.typeName
-        binding.typeLayout.setOnClickListener(RecordEditClickListener(lifecycleScope, activity, item, binding))
+        binding.tvDate.setOnClickListener(RecordEditClickListener(activity, item, binding))
+        binding.tvWorkType.text = item.workName
+        binding.typeLayout.setOnClickListener(RecordEditClickListener2(lifecycleScope, activity, item, binding))
         // item.time is in minutes: 135 shows as 2 hours and 15 minutes.
-        binding.tvTime.text = "${item.time / 60}小时${item.time % 60}分钟"
+        binding.tvWorkTime.text = "${item.time / 60}小时${item.time % 60}分钟"
         binding.timeLayout.setOnClickListener(WorkTimePickerClickListener(activity, item, binding))
         binding.etRemark.setText(item.remark)
         binding.btnClose.setOnClickListener(DismissDialogClickListener(dialog))

@@ -10,6 +10,6 @@ internal class Tab2ExportAction(private val activity: Tab2Activity) : () -> Unit
         val selectTime = "${activity.year}-${activity.month}-${
             DateTextUtil.formatNumber(activity.day)
         }"
-        activity.refresh(selectTime)
+        Tab2Activity.refresh(activity, selectTime)
     }
 }

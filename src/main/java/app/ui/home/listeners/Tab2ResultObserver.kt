@@ -12,7 +12,7 @@ internal class Tab2ResultObserver(private val activity: Tab2Activity) : Observer
             val selectTime = "${activity.year}-${activity.month}-${
                 DateTextUtil.formatNumber(activity.day)
             }"
-            activity.refresh(selectTime)
+            Tab2Activity.refresh(activity, selectTime)
         }
     }
 }

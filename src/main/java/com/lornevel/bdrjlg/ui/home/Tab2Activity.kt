@@ -29,7 +29,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.p.a.b
+import app.db.WorkTypeEntity
+import app.ui.home.listeners.*
+import com.haibin.calendarview.Calendar
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -37,7 +39,7 @@ import java.math.RoundingMode
  * The activity registers itself as both calendar listeners in initView, so selection and
  * month-change callbacks land here.
  */
-class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), CalendarView.e_2, CalendarView.h_2 {
+class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
     var year = 0
     var month = 0
     var day = 0
@@ -46,7 +48,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
     companion object {
         const val baseIndex = 0
         @SuppressLint("SetTextI18n")
-        fun refresh(activity: Tab2Activity, date: String, callback: () -> Unit = UnitCallback.instance) {
+        fun refresh(activity: Tab2Activity, date: String, callback: () -> Unit = UnitCallback) {
             activity.runWithCallback(callback)
         }
 
@@ -67,7 +69,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
             val chosenYear = Ref.IntRef().apply { element = currentYear }
             val chosenMonth = Ref.IntRef().apply { element = currentMonth }
             val chosenDay = Ref.IntRef().apply { element = currentDay }
-            val chosenType = Ref.ObjectRef<Any>()
+            val chosenType = Ref.ObjectRef<WorkTypeEntity?>()
             val chosenWorkTime = Ref.IntRef()
 
             // The label is month and day without the year, followed by the weekday of the chosen
@@ -78,7 +80,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
             binding.tvDate.setOnClickListener(DatePickClickListener(activity, currentYear, currentMonth, currentDay, chosenYear, chosenMonth, chosenDay, binding))
             binding.tvWorkType.setOnClickListener(WorkTypeClickListener(scope, activity, chosenType, binding))
             binding.tvWorkTime.setOnClickListener(WorkTimeClickListener(activity, chosenWorkTime, binding))
-            binding.btnCancel.setOnClickListener(DialogCancelListener(dialog))
+            binding.btnDelete.setOnClickListener(DialogCancelListener(dialog))
             binding.btnClose.setOnClickListener(DismissDialogClickListener2(dialog))
             binding.btnSave.setOnClickListener(
                 SaveWorkTimeClickListener(
@@ -111,15 +113,15 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
     /**
      * Only a click starts the select coroutine; the day refresh runs for every selection.
      */
-    override fun d(calendar: b, isClick: Boolean) {
-        year = calendar.a
-        month = calendar.b
-        day = calendar.c
+    override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
+        year = calendar.year
+        month = calendar.month
+        day = calendar.day
         DateTextUtil.formatNumber(month)
         DateTextUtil.formatNumber(day)
         runWithCallback {
             if (isClick) {
-                lifecycleScope.launch(Dispatchers.IO, block = CalendarSelectCoroutine(this))
+                lifecycleScope.launch(Dispatchers.IO) { CalendarSelectCoroutine(this@Tab2Activity).invoke() }
             }
         }
     }
@@ -127,21 +129,21 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
     /**
      * A month change keeps the previous day and reloads summary and marks for the new month.
      */
-    override fun e(year: Int, month: Int) {
+    override fun onMonthChange(year: Int, month: Int) {
         this.year = year
         this.month = month
         mViewDataBinding.tvMonth.text = "$year" + "年" + DateTextUtil.formatNumber(month) + "月"
         loadWorkTimeInfo()
     }
 
-    override fun f(calendar: b) {
+    override fun onCalendarOutOfRange(calendar: Calendar) {
     }
 
     /**
      * Runs the day refresh on the IO dispatcher and passes the callback through to it.
      */
     fun runWithCallback(callback: () -> Unit) {
-        lifecycleScope.launch(Dispatchers.IO, block = CalendarDaysCoroutine(this, callback))
+        lifecycleScope.launch(Dispatchers.IO) { CalendarDaysCoroutine(callback) }
     }
 
     override fun getViewModel(): Tab2ViewModel {
@@ -183,20 +185,16 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
     }
 
     // Builds a calendar mark for the given day with an empty scheme plus the two holiday schemes
-    fun buildSchemeCalendar(y: Int, mo: Int, d: Int, color: Int, type: String): b {
-        val b2 = b()
-        b2.a = y
-        b2.b = mo
-        b2.c = d
-        b2.i = color
-        b2.h = type
-        val item = b.a_2()
-        if (b2.j == null) b2.j = java.util.ArrayList()
-        b2.j.add(item)
-        if (b2.j == null) b2.j = java.util.ArrayList()
-        b2.j.add(b.a_2(-0xff7800, "假"))
-        if (b2.j == null) b2.j = java.util.ArrayList()
-        b2.j.add(b.a_2(-0xff7800, "节"))
+    fun buildSchemeCalendar(y: Int, mo: Int, d: Int, color: Int, type: String): Calendar {
+        val b2 = Calendar()
+        b2.year = y
+        b2.month = mo
+        b2.day = d
+        b2.schemeColor = color
+        b2.scheme = type
+        b2.addScheme(Calendar.Scheme())
+        b2.addScheme(Calendar.Scheme(-0xff7800, "假"))
+        b2.addScheme(Calendar.Scheme(-0xff7800, "节"))
         return b2
     }
 
@@ -269,7 +267,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
                 "$year-${DateTextUtil.formatNumber(month)}"
             )
             withContext(Dispatchers.Main) {
-                val map = HashMap<String, b>()
+                val map = HashMap<String, Calendar>()
                 val uniqueDates = ArrayList<RecordEntity>()
                 // All records come from one month, so the day number alone identifies a date here.
                 val seen = HashSet<Int>()
@@ -283,15 +281,12 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
                     // type as the stored value.
                     val key = buildSchemeCalendar(rec.year, rec.month, rec.day, -0xbf24db, "假").toString()
                     map[key] = buildSchemeCalendar(rec.year, rec.month, rec.day, -0xbf24db, "假").also { c ->
-                        val item = b.a_2()
+                        val item = Calendar.Scheme()
                         // The extra item is computed from every record on that date, not only the
                         // first one kept.
                         val sameDays = records.filter { others -> others.date == rec.date }
-                        item.a = g0.q.e_2.z(sameDays)
-                        if (c.j == null) {
-                            c.j = java.util.ArrayList()
-                        }
-                        c.j.add(item)
+                        item.obj = sameDays
+                        c.addScheme(item)
                     }
                 }
                 // The map replaces the calendar's marks with the days that have records in this
