@@ -63,4 +63,21 @@ class Tab2CalendarTest {
         waitFor { b.tvDays.text.toString() == "0" }
         assertEquals("0", b.tvIncome.text.toString())
     }
+
+    @Test
+    fun projectWithoutWorkTypesAsksToSetOneFirst() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val works = AppDatabase.getDatabase(app).settingDao
+        io { works.getAll().forEach { works.delete(it) } }
+        val activity = Robolectric.buildActivity(Tab2Activity::class.java).setup().get()
+        activity.mViewDataBinding.btnProject.performClick()
+        waitFor { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        val root = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        fun texts(v: View): List<String> = when (v) {
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            is android.widget.TextView -> listOf(v.text.toString())
+            else -> emptyList()
+        }
+        assertEquals(true, texts(root).contains("暂无项目,请先设置小时工资"))
+    }
 }
