@@ -25,8 +25,7 @@ import prefs.PrefsStore
 
 /** The housing-fund account and the contribution calculator (issue 4, J2 and J3). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class GjjAccountTest {
+class GjjAccountTest : AppTest() {
     @Before
     fun app() {
         AppSingletons.application = RuntimeEnvironment.getApplication()

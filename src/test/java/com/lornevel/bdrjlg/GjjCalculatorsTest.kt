@@ -20,8 +20,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The housing-fund tab's own calculators (issue 4): interest, social insurance, retirement, policy pictures. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class GjjCalculatorsTest {
+class GjjCalculatorsTest : AppTest() {
 
     @Test
     fun annualInterestOfTheBalance() {

@@ -25,8 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The loan screens (issue 5): calculators with schedule, plan comparison, early repayment. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class GjjLoansTest {
+class GjjLoansTest : AppTest() {
     private fun loan(type: Int, extras: Intent.() -> Unit = {}): FundLoanActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), FundLoanActivity::class.java)
             .putExtra("indexLoan", type).apply(extras)

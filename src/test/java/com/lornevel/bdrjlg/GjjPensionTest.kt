@@ -17,8 +17,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The pension estimate (issue 4, J10). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class GjjPensionTest {
+class GjjPensionTest : AppTest() {
     private fun click(root: View, text: String) {
         fun find(v: View): View? = when {
             v is TextView && v.text.toString() == text && v.isShown -> v

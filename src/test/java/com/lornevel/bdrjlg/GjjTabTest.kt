@@ -25,8 +25,7 @@ import prefs.PrefsStore
 
 /** The housing-fund tab itself (issue 4, J1): the saved account and the seven buttons. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class GjjTabTest {
+class GjjTabTest : AppTest() {
     @After
     fun reset() {
         AppSingletons.application = null

@@ -26,8 +26,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Memo (home menu 7): list, add, edit and delete on the app's Room database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class Home1MemoTest {
+class Home1MemoTest : AppTest() {
     private lateinit var list: ActivityController<MemoActivity>
 
     @Before

@@ -25,8 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The permission helper: rationale, runtime request, settings page after a refusal. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class Home1PermissionTest {
+class Home1PermissionTest : AppTest() {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private var called = 0
 

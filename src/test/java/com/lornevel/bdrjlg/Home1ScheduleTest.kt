@@ -31,8 +31,7 @@ import java.util.concurrent.Executors
 
 /** Schedule: the month calendar with the day's schedules, new, edit and delete. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class Home1ScheduleTest {
+class Home1ScheduleTest : AppTest() {
     private val dao get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getPageDao()
 
     private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()

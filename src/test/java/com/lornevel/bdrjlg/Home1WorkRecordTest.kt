@@ -28,8 +28,7 @@ import java.util.concurrent.Executors
 
 /** The add-record dialog's save: checks, money = salary / 60 × minutes, and the day key an edit keeps. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class Home1WorkRecordTest {
+class Home1WorkRecordTest : AppTest() {
     private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
 
     private fun waitFor(check: () -> Boolean) {

@@ -15,8 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class Home2CardPreviewTest {
+class Home2CardPreviewTest : AppTest() {
     private fun open(path: String?): PreviewPhotoActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, PreviewPhotoActivity::class.java).apply { path?.let { putExtra("path", it) } }

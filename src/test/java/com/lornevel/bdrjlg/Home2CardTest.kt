@@ -26,8 +26,7 @@ import kotlinx.coroutines.runBlocking
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class Home2CardTest {
+class Home2CardTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     // Room refuses queries on the main thread
     private fun cards() = runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(app).cardDao.getAllCertificates() }

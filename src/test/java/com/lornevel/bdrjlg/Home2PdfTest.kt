@@ -26,9 +26,8 @@ import org.robolectric.annotation.LooperMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class Home2PdfTest {
+class Home2PdfTest : AppTest() {
     /** A plain PDF of [pages] pages. */
     private fun writePdf(file: File, pages: Int): File {
         val objs = mutableListOf("<< /Type /Catalog /Pages 2 0 R >>",

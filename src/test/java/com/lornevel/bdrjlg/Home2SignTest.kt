@@ -23,8 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class Home2SignTest {
+class Home2SignTest : AppTest() {
     private fun View.tap(x: Float, y: Float, moveTo: Pair<Float, Float>? = null) {
         val t = SystemClock.uptimeMillis()
         dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))

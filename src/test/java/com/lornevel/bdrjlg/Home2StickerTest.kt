@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class Home2StickerTest {
+class Home2StickerTest : AppTest() {
     @Test
     fun scheduleOverlayShowsTheScheduleAndCloses() {
         val activity = Robolectric.buildActivity(Sticker2Activity::class.java).setup().get()

@@ -21,9 +21,8 @@ import org.robolectric.shadows.ShadowToast
 import translate.stub.TranslationServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class Home2TransReplyTest {
+class Home2TransReplyTest : AppTest() {
     private lateinit var server: TranslationServer
 
     @Before

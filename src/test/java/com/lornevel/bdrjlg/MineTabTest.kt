@@ -31,8 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class MineTabTest {
+class MineTabTest : AppTest() {
     private fun started(activity: android.app.Activity): Intent = shadowOf(activity).nextStartedActivity
 
     private fun assertWebPage(activity: android.app.Activity, type: Int) {

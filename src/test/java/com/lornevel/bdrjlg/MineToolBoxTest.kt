@@ -46,8 +46,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class MineToolBoxTest {
+class MineToolBoxTest : AppTest() {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 

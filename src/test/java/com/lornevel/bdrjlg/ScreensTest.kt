@@ -11,8 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ScreensTest {
+class ScreensTest : AppTest() {
     private fun opens(cls: Class<out Activity>, layoutName: String) {
         val activity = Robolectric.buildActivity(cls).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)

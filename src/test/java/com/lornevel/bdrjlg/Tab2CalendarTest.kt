@@ -18,8 +18,7 @@ import java.util.concurrent.Executors
 
 /** The work-hour calendar: month summary and the selected day's panel from record_table. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class Tab2CalendarTest {
+class Tab2CalendarTest : AppTest() {
     private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
 
     private fun waitFor(check: () -> Boolean) {

@@ -15,9 +15,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest : AppTest() {
     private fun open(type: Int): WebViewActivity {
-        val app = RuntimeEnvironment.getApplication()
-        WebViewActivity.launcher(app, type)
-        val intent = shadowOf(app).nextStartedActivity
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        WebViewActivity.launcher(host, type)
+        val intent = shadowOf(host).nextStartedActivity
         return Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
     }
 
