@@ -5,9 +5,12 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import com.lornevel.bdrjlg.ui.home.ReplyActivity
+import com.lornevel.bdrjlg.ui.home.ReplyContentActivity
 import com.lornevel.bdrjlg.ui.home.Trans2Activity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,5 +84,35 @@ class Home2TransReplyTest : AppTest() {
         server.stop()
         prefs.edit().putString(Trans2Activity.BASE_URL_KEY, "http://127.0.0.1:$port").commit()
         assertEquals("", translate(activity, "你好"))
+    }
+
+    @Test
+    fun replyTypesOpenTheirTemplatesAndARowIsCopied() {
+        val reply = Robolectric.buildActivity(ReplyActivity::class.java).setup().get()
+        val buttons = with(reply.mViewDataBinding) { listOf(btnType1, btnType2, btnType3, btnType4) }
+        val labels = with(reply.mViewDataBinding) { listOf(textType1, tvType2, textType3, tvType4) }
+        for ((i, button) in buttons.withIndex()) {
+            button.performClick()
+            val intent = shadowOf(reply).nextStartedActivity
+            assertEquals(i + 1, intent.getIntExtra("type", 0))
+            assertEquals(labels[i].text.toString(), intent.getStringExtra("title"))
+        }
+        reply.mViewDataBinding.btnType2.performClick()
+        val content = next(reply, ReplyContentActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = content.mViewDataBinding.rvList
+        assertEquals(labels[1].text.toString(), content.mViewDataBinding.tvTitle.text.toString())
+        assertEquals(listOf("情况1：时间完全OK", "情况2：时间冲突，需要改期"),
+            (0 until list.childCount).map { texts(list.getChildAt(it)).first() })
+
+        list.getChildAt(1).findViewById<View>(R.id.tv_replay_content_copy)!!.performClick()
+        val clipboard = content.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("“您好，感谢安排。"))
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast())
+
+        content.mViewDataBinding.ivBack.performClick()
+        assertTrue(content.isFinishing)
+        reply.mViewDataBinding.btnFinish.performClick()
+        assertTrue(reply.isFinishing)
     }
 }

@@ -34,6 +34,21 @@ class MineLoginTest : AppTest() {
     }
 
     @Test
+    fun weChatLoginWaitsForTheAgreementThenSignsInWithTheCode() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.binding.wechatLoginButton.performClick()
+        assertEquals("请先勾选同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())
+        assertTrue(HHADSDK.getUserInfo(login).isVisitor)
+
+        login.binding.agreeCheck.performClick()
+        login.binding.wechatLoginButton.performClick()
+        idle()
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
+        assertTrue(login.isFinishing)
+        assertFalse(HHADSDK.getUserInfo(login).isVisitor)
+    }
+
+    @Test
     fun passwordLoginIsReachedAndChecksThePassword() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.passwordLoginButton.performClick()
