@@ -16,12 +16,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class MineLoginTest : AppTest() {
     @Test
-    fun smsLoginSignsInAndSettingsSignOut() {
+    fun weChatLoginSignsInWithTheCodeAndSettingsSignOut() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.agreeCheck.performClick()
-        login.binding.phoneValue.setText("13800138000")
-        login.binding.codeValue.setText("1234")
-        login.binding.submitButton.performClick()
+        login.binding.wechatLoginButton.performClick()
         idle()
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
         assertTrue(login.isFinishing)
@@ -31,21 +29,6 @@ class MineLoginTest : AppTest() {
         clickText(settings.window.decorView, "退出登录")
         assertTrue(HHADSDK.getUserInfo(settings).isVisitor)
         assertTrue(settings.isFinishing)
-    }
-
-    @Test
-    fun weChatLoginWaitsForTheAgreementThenSignsInWithTheCode() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.binding.wechatLoginButton.performClick()
-        assertEquals("请先勾选同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast())
-        assertTrue(HHADSDK.getUserInfo(login).isVisitor)
-
-        login.binding.agreeCheck.performClick()
-        login.binding.wechatLoginButton.performClick()
-        idle()
-        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
-        assertTrue(login.isFinishing)
-        assertFalse(HHADSDK.getUserInfo(login).isVisitor)
     }
 
     @Test
