@@ -1,6 +1,6 @@
 package com.lornevel.bdrjlg
 
-import android.app.Application
+import android.app.AppOpsManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -9,7 +9,9 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.Settings
 import androidx.recyclerview.widget.RecyclerView
+import com.lornevel.bdrjlg.ui.MainActivity
 import com.lornevel.bdrjlg.ui.home.GuanfanActivity
 import com.lornevel.bdrjlg.ui.pdf.PDFOperationActivity
 import com.lornevel.bdrjlg.ui.pdf.PDFOverviewActivity
@@ -23,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +75,36 @@ class Home2PdfTest : AppTest() {
     private fun RecyclerView.clickRow(position: Int) {
         measure(0, 0); layout(0, 0, 1080, 4000)
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun homeMenuFiveAsksForStorageThenOpensTheOverviewWithTheChosenOperation() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun choose(option: String?): Intent? {
+            clickText(main.window.decorView, "PDF工具")
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            option?.let { clickText(dialog, it) }
+            clickText(dialog, "确定")
+            return shadowOf(main).nextStartedActivity
+        }
+        // Environment.isExternalStorageManager() reads the first external dir and the app op,
+        // which Robolectric's ShadowEnvironment and ShadowAppOpsManager answer.
+        ShadowEnvironment.addExternalDir("sdcard")
+        val appOps = shadowOf(main.getSystemService(AppOpsManager::class.java))
+        val uid = main.applicationInfo.uid
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, main.packageName, AppOpsManager.MODE_IGNORED)
+        // Without all-files access the settings page is offered and the overview does not start.
+        assertEquals(null, choose(null))
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        assertEquals(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION, shadowOf(main).nextStartedActivity.action)
+
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, main.packageName, AppOpsManager.MODE_ALLOWED)
+        // The first option (merge) is taken when confirming without a choice.
+        for ((option, operation) in listOf(null to 0, "PDF拆分" to 1, "PDF转图片" to 2, "PDF合并" to 0)) {
+            val intent = choose(option)!!
+            assertEquals(PDFOverviewActivity::class.java.name, intent.component!!.className)
+            assertEquals(operation, intent.getIntExtra("PDF_OPERATION_KEY", -1))
+        }
     }
 
     @Test
