@@ -109,6 +109,17 @@ public class CalendarView extends LinearLayout {
         moveTo(month == 1 ? year - 1 : year, month == 1 ? 12 : month - 1);
     }
 
+    /** Shows the month of the given day and selects it, reporting the month change first. */
+    public void scrollToCalendar(int year, int month, int day) {
+        if (year < MIN_YEAR || year > MAX_YEAR) return;
+        Calendar target = day(year, month, day);
+        Calendar marked = schemes.get(target.toString());
+        boolean changed = year != this.year || month != this.month;
+        showMonth(year, month);
+        if (changed && monthListener != null) monthListener.onMonthChange(year, month);
+        select(marked != null ? marked : target, false);
+    }
+
     public void scrollToCurrent(boolean smoothScroll) {
         Calendar now = today();
         if (now.getYear() != year || now.getMonth() != month) {

@@ -16,5 +16,7 @@ internal class MonthSelectListener(
         // Fields and title are set first so loadWorkTimeInfo reads the newly selected year and
         // month.
         activity.loadWorkTimeInfo()
+        // The grid moves to the chosen month too, with its first day selected.
+        (activity.mViewDataBinding as ActivityTab2Binding).calendarView.scrollToCalendar(year, month, 1)
     }
 }
