@@ -24,7 +24,9 @@ class Home1HolidayTest : AppTest() {
 
     @Test
     fun festivalTimelineThenStatutoryHolidaysWithCountdowns() {
-        val activity = Robolectric.buildActivity(HolidayActivity::class.java).setup().get()
+        val tab2 = Robolectric.buildActivity(com.lornevel.bdrjlg.ui.home.Tab2Activity::class.java).setup().get()
+        tab2.mViewDataBinding.btnHoliday.performClick()
+        val activity = next(tab2, HolidayActivity::class.java)
         val b = activity.mViewDataBinding
         assertEquals(true, b.tabHolidayName.isSelected)
         assertEquals(View.VISIBLE, b.recyclerHolidayName.visibility)
