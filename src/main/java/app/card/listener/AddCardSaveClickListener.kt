@@ -11,6 +11,7 @@ import com.lornevel.bdrjlg.ui.home.card.AddViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 保存到数据库，更新。
@@ -59,6 +60,7 @@ class AddCardSaveClickListener(
             val certificateEntity = activity.cardEntity!!
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.cardDao.update(certificateEntity)
+                withContext(Dispatchers.Main) { activity.finish() }
             }
             UiUtils.showToast(activity, "修改成功")
         }else{
@@ -66,12 +68,12 @@ class AddCardSaveClickListener(
             val viewModel = activity.mViewModel as AddViewModel
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 viewModel.cardDao.insert(certificateEntity)
+                withContext(Dispatchers.Main) { activity.finish() }
             }
             UiUtils.showToast(activity, "添加成功")
         }
-        // RESULT_OK is set before finishing, while the IO write may still be running.
+        // The screen closes once the write has landed, so the list's reload on RESULT_OK sees it.
         activity.setResult(Activity.RESULT_OK)
-        activity.finish()
     }
 
 }

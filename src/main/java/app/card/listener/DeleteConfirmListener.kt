@@ -9,6 +9,7 @@ import com.lornevel.bdrjlg.ui.home.card.AddViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class DeleteConfirmListener(private val activity: AddActivity) : TipDialog.ConfirmListener {
 
@@ -16,10 +17,11 @@ class DeleteConfirmListener(private val activity: AddActivity) : TipDialog.Confi
         // 1. 数据库删除
         val viewModel = activity.mViewModel as AddViewModel
         val cardEntity = activity.cardEntity!!
-        // The row delete runs on the IO dispatcher in viewModelScope. The rest of this method does
-        // not wait for it.
+        // The row delete runs on the IO dispatcher in viewModelScope; the screen closes once it has
+        // landed, so the list's reload on RESULT_OK no longer shows the card.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.cardDao.delete(cardEntity)
+            withContext(Dispatchers.Main) { activity.finish() }
         }
 
         val filePath = activity.cardEntity!!.path
@@ -30,6 +32,5 @@ class DeleteConfirmListener(private val activity: AddActivity) : TipDialog.Confi
         activity.showToast("删除成功")
         // RESULT_OK lets a caller such as CardListResultCallback reload its cards.
         activity.setResult(Activity.RESULT_OK)
-        activity.finish()
     }
 }

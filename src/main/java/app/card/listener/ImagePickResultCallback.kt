@@ -51,7 +51,7 @@ class ImagePickResultCallback(private val activity: AddActivity) : ActivityResul
                     File(path!!).name
                 }
                 else -> null
-            }
+            } ?: "${System.currentTimeMillis()}.jpg" // a provider without a display name
 
             // 3. 路径逻辑
             // 逻辑：优先用应用私有目录，创建失败再用外部存储目录

@@ -1,24 +1,27 @@
 package com.lornevel.bdrjlg
 
 import android.app.Activity
-import android.app.Application
+import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import app.db.CertificateEntity
 import com.lornevel.bdrjlg.database.AppDatabase
 import com.lornevel.bdrjlg.ui.home.card.AddActivity
 import com.lornevel.bdrjlg.ui.home.card.CardListActivity
+import com.lornevel.bdrjlg.ui.home.card.CardListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.Dispatchers
@@ -30,6 +33,10 @@ class Home2CardTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     // Room refuses queries on the main thread
     private fun cards() = runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(app).cardDao.getAllCertificates() }
+
+    // the database outlives a test
+    @Before
+    fun noCards() = runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(app).cardDao.run { getAllCertificates().forEach(::delete) } }
 
     private fun waitFor(check: () -> Boolean) {
         repeat(100) {
@@ -88,5 +95,37 @@ class Home2CardTest : AppTest() {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertFalse(image.exists())
         waitFor { cards().isEmpty() }
+    }
+
+    @Test
+    fun addsAPickedImageWithoutADisplayNameAndTheListShowsIt() {
+        val photo = File(app.filesDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // a picked image whose provider gives no display name
+        val picked = Uri.parse("content://gallery/images/7")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(picked) { photo.inputStream() }
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+
+        // the title opens the add screen; the system picker answers with the provider's image
+        val list = Robolectric.buildActivity(CardListActivity::class.java).setup().get()
+        waitFor { (list.mViewModel as CardListViewModel).cards.value != null }
+        list.mViewDataBinding.title.performClick()
+        val opened = shadowOf(list).peekNextStartedActivity()
+        val add = next(list, AddActivity::class.java)
+        add.mViewDataBinding.btnPermission.performClick()
+        val pick = shadowOf(add).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        idle()
+        assertEquals(View.VISIBLE, add.mViewDataBinding.llImageDesc.visibility)
+
+        // saved: the screen closes once the row is stored, so the list's reload shows the card
+        add.mViewDataBinding.etName.setText("驾驶证")
+        add.mViewDataBinding.btnSave.performClick()
+        waitFor { add.isFinishing }
+        assertEquals(listOf("驾驶证"), cards().map { it.name })
+        assertEquals(photo.length(), File(cards()[0].path).length())
+        shadowOf(list).receiveResult(opened, shadowOf(add).resultCode, null)
+        waitFor { list.mViewDataBinding.cardRecycler.childCount == 2 }
     }
 }
