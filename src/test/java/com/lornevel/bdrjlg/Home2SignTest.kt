@@ -31,9 +31,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class Home2SignTest : AppTest() {
@@ -78,6 +80,7 @@ class Home2SignTest : AppTest() {
         storageGranted()
         val sign = Robolectric.buildActivity(ToolSignActivity::class.java).setup().get()
         val b = sign.mViewDataBinding
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // the selector ignores taps in the first 0.5 s
         b.btnSave.performClick()
         // the picture selector hands the system picker's file back
         val selector = next(sign, PictureSelectorSupporterActivity::class.java)
