@@ -83,6 +83,8 @@ class Home2CardTest : AppTest() {
         add = open(entity)
         assertEquals("身份证", add.mViewDataBinding.etName.text.toString())
         assertEquals(View.VISIBLE, add.mViewDataBinding.btnDelete.visibility)
+        add.mViewDataBinding.btnLook.performClick()
+        assertEquals(image.path, shadowOf(add).nextStartedActivity.getStringExtra("path"))
         add.mViewDataBinding.etName.setText("护照")
         add.mViewDataBinding.btnSave.performClick()
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
