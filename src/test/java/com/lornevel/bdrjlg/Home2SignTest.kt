@@ -206,6 +206,11 @@ class Home2SignTest : AppTest() {
         val intent = Intent(app, SaveActivity::class.java)
             .putExtra("filePath", image.path).putExtra("fileName", image.nameWithoutExtension)
         val save = Robolectric.buildActivity(SaveActivity::class.java, intent).setup().get()
+        // a blank name is refused, a new one shows
+        save.mViewDataBinding.btnRename.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirmButton)!!.performClick()
+        assertEquals("输入内容不能为空~", ShadowToast.getTextOfLatestToast())
+        assertEquals("名称:1_signed_image", save.mViewDataBinding.tvName.text.toString())
         save.mViewDataBinding.btnRename.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.a)!!.setText("合同")
