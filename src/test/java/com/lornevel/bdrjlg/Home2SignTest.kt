@@ -139,7 +139,9 @@ class Home2SignTest : AppTest() {
         assertEquals(sticker.x, signed.x + signed.getWidth() / 2f, 0.01f)
         assertEquals(View.VISIBLE, sign.mViewDataBinding.stickerActionView.visibility)
 
-        // export the board and delete the exported image on the save screen
+        // with the panel hidden, export the board and delete the exported image on the save screen
+        sign.mViewDataBinding.btnHide.performClick()
+        assertTrue(sign.mViewDataBinding.btnExport.isShown)
         sign.mViewDataBinding.btnExport.performClick()
         val saveIntent = shadowOf(sign).nextStartedActivity
         assertEquals(SaveActivity::class.java.name, saveIntent.component!!.className)
