@@ -92,12 +92,16 @@ public class CalendarView extends LinearLayout {
 
     /** Shows another month; the day selected is its first, or today in the current month. */
     private void moveTo(int year, int month) {
-        if (year < MIN_YEAR || year > MAX_YEAR) return;
         Calendar now = today();
-        Calendar target = now.getYear() == year && now.getMonth() == month ? now : day(year, month, 1);
+        moveTo(now.getYear() == year && now.getMonth() == month ? now : day(year, month, 1), true);
+    }
+
+    /** Shows the month of the given day and selects it, reporting the month change if asked. */
+    private void moveTo(Calendar target, boolean reportMonth) {
+        if (target.getYear() < MIN_YEAR || target.getYear() > MAX_YEAR) return;
         Calendar marked = schemes.get(target.toString());
-        showMonth(year, month);
-        if (monthListener != null) monthListener.onMonthChange(year, month);
+        showMonth(target.getYear(), target.getMonth());
+        if (reportMonth && monthListener != null) monthListener.onMonthChange(year, month);
         select(marked != null ? marked : target, false);
     }
 
@@ -109,15 +113,9 @@ public class CalendarView extends LinearLayout {
         moveTo(month == 1 ? year - 1 : year, month == 1 ? 12 : month - 1);
     }
 
-    /** Shows the month of the given day and selects it, reporting the month change first. */
+    /** Shows the month of the given day and selects it, reporting a month change first. */
     public void scrollToCalendar(int year, int month, int day) {
-        if (year < MIN_YEAR || year > MAX_YEAR) return;
-        Calendar target = day(year, month, day);
-        Calendar marked = schemes.get(target.toString());
-        boolean changed = year != this.year || month != this.month;
-        showMonth(year, month);
-        if (changed && monthListener != null) monthListener.onMonthChange(year, month);
-        select(marked != null ? marked : target, false);
+        moveTo(day(year, month, day), year != this.year || month != this.month);
     }
 
     public void scrollToCurrent(boolean smoothScroll) {

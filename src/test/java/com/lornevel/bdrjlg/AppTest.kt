@@ -9,6 +9,8 @@ import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 
 /**
  * Base of the tests that run the app's own Application. MyApplication refuses a second instance
@@ -30,6 +32,19 @@ abstract class AppTest {
     }
 
     fun idle() = ShadowLooper.idleMainLooper()
+
+    /** Runs [block] off the main thread (Room refuses queries on it) and returns its result. */
+    fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
+
+    /** Waits for the screens' background work to post back until [check] holds. */
+    fun waitFor(check: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
 
     companion object {
         /** The texts of the shown text views under [view], in layout order. */

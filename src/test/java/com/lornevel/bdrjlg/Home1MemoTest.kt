@@ -11,8 +11,6 @@ import app.db.MemoEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Memo (home menu 7): list, add, edit and delete on the app's Room database. */
@@ -37,20 +34,7 @@ class Home1MemoTest : AppTest() {
         reload(0)
     }
 
-    /** Room refuses queries on the main thread. */
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
-
     private fun memosInDb() = io { AppDatabase.getDatabase(list.get()).getPhotoDao().getAllMemos() }
-
-    /** Waits for the IO coroutines of the screens to post back. */
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     /** Resumes the list screen, which queries again, and waits for [count] rows. */
     private fun reload(count: Int) {

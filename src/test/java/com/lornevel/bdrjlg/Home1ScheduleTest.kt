@@ -23,29 +23,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** Schedule: the month calendar with the day's schedules, new, edit and delete. */
 @RunWith(RobolectricTestRunner::class)
 class Home1ScheduleTest : AppTest() {
     private val dao get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getPageDao()
 
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
-
     private fun all() = io { dao.queryByDay(Long.MIN_VALUE, Long.MAX_VALUE) }
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun todayAt(hour: Int): Long = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)

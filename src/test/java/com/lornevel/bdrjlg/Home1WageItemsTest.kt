@@ -15,26 +15,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** Hourly wage items (from the work-hour screen): list, add, edit and delete on work_table. */
 @RunWith(RobolectricTestRunner::class)
 class Home1WageItemsTest : AppTest() {
     private val dao get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).settingDao
-
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Before
     fun clear() = io { dao.getAll().forEach { dao.delete(it) } }

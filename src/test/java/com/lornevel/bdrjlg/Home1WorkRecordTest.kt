@@ -21,25 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** The add-record dialog's save: checks, money = salary / 60 × minutes, and the day key an edit keeps. */
 @RunWith(RobolectricTestRunner::class)
 class Home1WorkRecordTest : AppTest() {
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     /** The activity's lifecycleScope (the test class path has no Kotlin module table for the ktx extension). */
     private fun scopeOf(owner: LifecycleOwner) = Class.forName("androidx.lifecycle.LifecycleOwnerKt")
         .getMethod("getLifecycleScope", LifecycleOwner::class.java).invoke(null, owner) as LifecycleCoroutineScope

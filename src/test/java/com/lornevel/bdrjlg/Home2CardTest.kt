@@ -5,7 +5,6 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import app.db.CertificateEntity
 import com.lornevel.bdrjlg.database.AppDatabase
@@ -37,15 +36,6 @@ class Home2CardTest : AppTest() {
     // the database outlives a test
     @Before
     fun noCards() = runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(app).cardDao.run { getAllCertificates().forEach(::delete) } }
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(30)
-        }
-        assertTrue("condition not reached", check())
-    }
 
     private fun open(entity: CertificateEntity?): AddActivity {
         val intent = Intent(app, AddActivity::class.java)

@@ -54,16 +54,6 @@ class Home2SignTest : AppTest() {
         layout(0, 0, 600, 800)
     }
 
-    // Glide loads off the main thread
-    private fun waitFor(check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        assertTrue("condition not reached", check())
-    }
-
     // all-files access granted (Android 11 and later)
     private fun storageGranted() {
         ShadowEnvironment.addExternalDir("sdcard")

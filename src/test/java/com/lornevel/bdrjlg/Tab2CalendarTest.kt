@@ -20,23 +20,10 @@ import android.widget.TextView
 import app.db.WorkTypeEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 
 /** The work-hour calendar: month summary and the selected day's panel from record_table. */
 @RunWith(RobolectricTestRunner::class)
 class Tab2CalendarTest : AppTest() {
-    private fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(150) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     private val now = java.util.Calendar.getInstance()
     private val y = now.get(java.util.Calendar.YEAR)
     private val m = now.get(java.util.Calendar.MONTH) + 1

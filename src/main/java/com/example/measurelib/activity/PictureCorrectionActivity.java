@@ -42,7 +42,7 @@ public class PictureCorrectionActivity extends AppCompatActivity {
     private Binding binding;
     private OrientationSensor orientationSensor;
     private final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
-            new ActivityResultContracts.RequestPermission(), granted -> openCamera());
+            new ActivityResultContracts.RequestPermission(), granted -> binding.cameraPreview.open(Camera.CameraInfo.CAMERA_FACING_BACK));
 
     public Binding getBinding() {
         return binding;
@@ -61,16 +61,10 @@ public class PictureCorrectionActivity extends AppCompatActivity {
         }
     }
 
-    private void openCamera() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            binding.cameraPreview.open(Camera.CameraInfo.CAMERA_FACING_BACK);
-        }
-    }
-
     @Override
     protected void onResume() {
         super.onResume();
-        openCamera();
+        binding.cameraPreview.open(Camera.CameraInfo.CAMERA_FACING_BACK);
         orientationSensor.start();
     }
 

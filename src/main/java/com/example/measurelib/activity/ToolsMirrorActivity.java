@@ -40,7 +40,7 @@ public class ToolsMirrorActivity extends AppCompatActivity {
     private int minBrightness;
     private int maxBrightness;
     private final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(
-            new ActivityResultContracts.RequestPermission(), granted -> openCamera());
+            new ActivityResultContracts.RequestPermission(), granted -> binding.mirrorPreview.open(Camera.CameraInfo.CAMERA_FACING_FRONT));
 
     public Binding getBinding() {
         return binding;
@@ -76,16 +76,10 @@ public class ToolsMirrorActivity extends AppCompatActivity {
         }
     }
 
-    private void openCamera() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            binding.mirrorPreview.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
-        }
-    }
-
     @Override
     protected void onResume() {
         super.onResume();
-        openCamera();
+        binding.mirrorPreview.open(Camera.CameraInfo.CAMERA_FACING_FRONT);
     }
 
     @Override

@@ -1,11 +1,15 @@
 package com.example.measurelib.view;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+
+import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -36,10 +40,16 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         brightnessListener = listener;
     }
 
-    /** Opens the first camera facing the given way (Camera.CameraInfo.CAMERA_FACING_*). */
+    /**
+     * Opens the first camera facing the given way (Camera.CameraInfo.CAMERA_FACING_*), once the
+     * camera permission is granted.
+     */
     public boolean open(int facing) {
         if (camera != null) {
             return true;
+        }
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            return false;
         }
         Camera.CameraInfo info = new Camera.CameraInfo();
         for (int id = 0; id < Camera.getNumberOfCameras(); id++) {
