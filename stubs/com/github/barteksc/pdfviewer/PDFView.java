@@ -1,7 +1,8 @@
 /*
  * Stand-in for PDFView of AndroidPdfViewer (com.github.barteksc.pdfviewer), whose renderer needs
- * native pdfium, which can't run here: it shows the pages of a PDF from the app's assets, drawn by
- * the platform's PdfRenderer one under another; where no page can be drawn it shows the file name.
+ * native pdfium, which can't run here: it shows the pages of a PDF from the app's assets one under
+ * another, drawn by the platform's PdfRenderer, or by the project's pdf.render.PageRenderer where the
+ * platform one can't run; where no page can be drawn it shows the file name.
  */
 package com.github.barteksc.pdfviewer;
 
@@ -17,6 +18,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import pdf.render.PageRenderer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,13 +73,15 @@ public class PDFView extends FrameLayout {
                                 Bitmap.Config.ARGB_8888);
                         bitmap.eraseColor(Color.WHITE);
                         page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                        ImageView image = new ImageView(getContext());
-                        image.setAdjustViewBounds(true);
-                        image.setImageBitmap(bitmap);
-                        pages.addView(image);
+                        addPage(bitmap);
                     }
                 }
                 pageCount = renderer.getPageCount();
+            } catch (IOException | RuntimeException | LinkageError e) {
+                // the platform renderer can't run here: the project's page renderer draws the pages
+                pages.removeAllViews();
+                for (Bitmap bitmap : PageRenderer.render(file)) addPage(bitmap);
+                pageCount = pages.getChildCount();
             }
         } catch (IOException | RuntimeException | LinkageError e) {
             // no renderer for this file here: the name below stands for it
@@ -89,6 +94,13 @@ public class PDFView extends FrameLayout {
             pages.addView(name, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
         }
+    }
+
+    private void addPage(Bitmap bitmap) {
+        ImageView image = new ImageView(getContext());
+        image.setAdjustViewBounds(true);
+        image.setImageBitmap(bitmap);
+        pages.addView(image);
     }
 
     public class Configurator {

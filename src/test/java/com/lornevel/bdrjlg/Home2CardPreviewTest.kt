@@ -1,7 +1,9 @@
 package com.lornevel.bdrjlg
 
-import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import app.db.CertificateEntity
+import com.lornevel.bdrjlg.ui.home.card.AddActivity
 import com.lornevel.bdrjlg.ui.home.card.PreviewPhotoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -31,5 +32,20 @@ class Home2CardPreviewTest : AppTest() {
         ShadowToast.reset()
         open("/nowhere/x.png")
         assertEquals("数据异常，请稍后再试", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theCardScreenOpensThePhotoLarge() {
+        val app = RuntimeEnvironment.getApplication()
+        val photo = File(app.filesDir, "护照.png")
+        photo.outputStream().use { Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val intent = Intent(app, AddActivity::class.java).putExtra("isEdit", true)
+            .putExtra("entity", CertificateEntity(1, "护照", photo.path))
+        val card = Robolectric.buildActivity(AddActivity::class.java, intent).setup().get()
+        card.mViewDataBinding.btnLook.performClick()
+        val preview = next(card, PreviewPhotoActivity::class.java)
+        assertEquals("护照", preview.mViewDataBinding.tvName.text.toString())
+        assertEquals(4, preview.mViewDataBinding.ivPhoto.drawable.intrinsicWidth)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 }

@@ -6,10 +6,13 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.lornevel.bdrjlg.ui.MainActivity
 import com.lornevel.bdrjlg.ui.home.GuanfanActivity
@@ -150,9 +153,12 @@ class Home2PdfTest : AppTest() {
     }
 
     @Test
-    fun officialPdfOpensTheBundledAsset() {
+    fun officialPdfShowsTheBundledAssetsPages() {
         val activity = Robolectric.buildActivity(GuanfanActivity::class.java).setup().get()
-        val copy = File(activity.cacheDir, "pdf_guanfang.pdf")
-        assertEquals(activity.assets.open("pdf_guanfang.pdf").use { it.readBytes().size }.toLong(), copy.length())
+        val pdfView = activity.mViewDataBinding.pdfView
+        assertEquals(3, pdfView.pageCount)
+        val pages = ((pdfView.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup)
+        assertEquals(3, pages.childCount)
+        for (i in 0 until 3) assertTrue((pages.getChildAt(i) as ImageView).drawable is BitmapDrawable)
     }
 }
