@@ -1,6 +1,8 @@
 package com.lornevel.bdrjlg
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,6 +34,16 @@ abstract class AppTest {
     }
 
     fun idle() = ShadowLooper.idleMainLooper()
+
+    /** A finger's drag up over most of [root], as a user scrolls a page down. */
+    fun dragUp(root: View) {
+        val x = root.width / 2f
+        val t = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, root.height * 0.8f, 0))
+        for (i in 1..6) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50L, MotionEvent.ACTION_MOVE, x, root.height * (0.8f - i * 0.1f), 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, x, root.height * 0.2f, 0))
+        idle()
+    }
 
     /** Runs [block] off the main thread (Room refuses queries on it) and returns its result. */
     fun <T> io(block: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(block)).get()

@@ -2,6 +2,7 @@ package com.lornevel.bdrjlg
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -44,6 +45,22 @@ class GjjLoansTest : AppTest() {
         assertEquals(361, rows.size)
         assertEquals(listOf("4270.16", "1686.83", "2583.33", "998313.17"), rows[1].let { listOf(it.month1, it.month2, it.lixi, it.leftMoney) })
         assertEquals("0.00", rows[360].leftMoney)
+    }
+
+    @Test
+    fun aDragReachesTheSchedulesLastRow() {
+        val act = loan(1) { putExtra("et1", "85"); putExtra("et2", "2.85"); putExtra("et3", "25"); putExtra("type", 0) }
+        val b = act.mViewDataBinding
+        idle()
+        val list = b.recyclerView
+        assertEquals(301, list.adapter!!.itemCount)
+        val root = act.window.decorView
+        fun lastRowShown() = list.childCount == 301 && list.getChildAt(300).getGlobalVisibleRect(Rect())
+        var drags = 0
+        while (!lastRowShown() && drags++ < 200) dragUp(root)
+        assertTrue(lastRowShown())
+        // Once scrolled, the table's header stays shown above it.
+        assertEquals(View.VISIBLE, b.layoutResultHeader.visibility)
     }
 
     @Test

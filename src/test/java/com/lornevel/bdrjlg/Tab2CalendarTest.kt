@@ -1,12 +1,14 @@
 package com.lornevel.bdrjlg
 
 import android.app.Application
+import android.graphics.Rect
 import android.view.View
 import app.core.DateTextUtil
 import app.db.RecordEntity
 import com.lornevel.bdrjlg.database.AppDatabase
 import com.lornevel.bdrjlg.ui.home.Tab2Activity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -117,8 +119,9 @@ class Tab2CalendarTest : AppTest() {
         val b = activity.mViewDataBinding
         waitFor { b.contentLayout.visibility == View.VISIBLE }
         fun openRow(): View {
-            b.rvList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            b.rvList.layout(0, 0, 1080, 1920)
+            // The day's records show under the calendar on the host's default screen, reached by a drag.
+            dragUp(activity.window.decorView)
+            assertTrue(b.rvList.getChildAt(0).getGlobalVisibleRect(Rect()))
             b.rvList.getChildAt(0).performClick()
             return dialogRoot()
         }
