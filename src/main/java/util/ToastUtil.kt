@@ -38,7 +38,10 @@ object ToastUtil {
     fun divide(a: Double, b: Double): Double =
         BigDecimal.valueOf(a).divide(BigDecimal.valueOf(b), 10, RoundingMode.HALF_UP).toDouble()
 
-    /** Keeps the ruler's calibration: screen pixels per millimetre. */
+    /**
+     * Keeps the ruler's calibration: a factor on the pixels per millimetre that the screen density
+     * gives (1 = uncalibrated).
+     */
     @JvmStatic
     fun saveCalibrationScale(context: Context, scale: Float) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putFloat(CALIBRATION_SCALE, scale).apply()

@@ -101,7 +101,7 @@ class Home2TransReplyTest : AppTest() {
         val content = next(reply, ReplyContentActivity::class.java)
         shadowOf(Looper.getMainLooper()).idle()
         val list = content.mViewDataBinding.rvList
-        assertEquals(labels[1].text.toString(), content.mViewDataBinding.tvTitle.text.toString())
+        assertEquals("面试时间回复", content.mViewDataBinding.tvTitle.text.toString())
         assertEquals(listOf("情况1：时间完全OK", "情况2：时间冲突，需要改期"),
             (0 until list.childCount).map { texts(list.getChildAt(it)).first() })
 

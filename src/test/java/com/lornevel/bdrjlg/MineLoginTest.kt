@@ -1,8 +1,10 @@
 package com.lornevel.bdrjlg
 
+import androidx.appcompat.app.AppCompatActivity
 import com.hhjz.adlib.HHADSDK
 import com.lornevel.bdrjlg.ui.mine.LoginAccountActivity
 import com.lornevel.bdrjlg.ui.mine.LoginActivity
+import com.lornevel.bdrjlg.ui.mine.MineFragment
 import com.lornevel.bdrjlg.ui.mine.SettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +34,42 @@ class MineLoginTest : AppTest() {
         assertTrue(settings.isFinishing)
     }
 
+    /** The mine hub's name line, as it shows once the user comes back to it. */
+    private fun hubName(): String {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = MineFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment.binding.userName.text.toString()
+    }
+
     @Test
-    fun passwordLoginIsReachedAndChecksThePassword() {
+    fun passwordLoginChecksThePasswordThenSignsIn() {
+        HHADSDK.logout(RuntimeEnvironment.getApplication())
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.binding.passwordLoginButton.performClick()
         val account = next(login, LoginAccountActivity::class.java)
-        account.binding.accountInput.setText("13800138000")
+        account.binding.accountInput.setText("15912345678")
         account.binding.passwordInput.setText("123")
+        account.binding.agreementButton.performClick()
         account.binding.loginButton.performClick()
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast())
         assertFalse(account.isFinishing)
+        account.binding.passwordInput.setText("qw12er34")
+        account.binding.loginButton.performClick()
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
+        assertTrue(account.isFinishing)
+        assertEquals("已登录", hubName())
+    }
+
+    @Test
+    fun weChatOnThePasswordScreenSignsIn() {
+        HHADSDK.logout(RuntimeEnvironment.getApplication())
+        val account = Robolectric.buildActivity(LoginAccountActivity::class.java).setup().get()
+        account.binding.agreementButton.performClick()
+        account.binding.wechatLoginButton.performClick()
+        idle()
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
+        assertTrue(account.isFinishing)
+        assertEquals("已登录", hubName())
     }
 }

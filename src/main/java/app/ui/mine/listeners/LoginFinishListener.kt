@@ -1,12 +1,12 @@
 package app.ui.mine.listeners
 
-import com.lornevel.bdrjlg.ui.mine.LoginActivity
+import android.app.Activity
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
 
 /**
  * Closes the login screen whether the user info refresh succeeds or fails.
  */
-class LoginFinishListener(private val activity: LoginActivity) : RequestResultListener {
+class LoginFinishListener(private val activity: Activity) : RequestResultListener {
 
     override fun error(message: String?) {
         activity.finish()

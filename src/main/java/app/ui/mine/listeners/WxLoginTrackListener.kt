@@ -1,12 +1,12 @@
 package app.ui.mine.listeners
 
-import com.lornevel.bdrjlg.ui.mine.LoginActivity
+import android.app.Activity
 import com.hhjz.adlib.HHADSDK
 import com.svkj.lib_trackz.bean.WxLoginBean
 import com.svkj.lib_trackz.callback.OnTrackListener
 import util.ToastUtil
 
-class WxLoginTrackListener(private val activity: LoginActivity) : OnTrackListener<WxLoginBean> {
+class WxLoginTrackListener(private val activity: Activity) : OnTrackListener<WxLoginBean> {
 
     /**
      * Shows the error text as given, with no prefix.

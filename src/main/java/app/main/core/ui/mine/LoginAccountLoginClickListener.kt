@@ -1,6 +1,8 @@
 package app.main.core.ui.mine
 
 import android.view.View
+import app.ui.mine.listeners.LoginFinishListener
+import com.hhjz.adlib.HHADSDK
 import com.lornevel.bdrjlg.ui.mine.LoginAccountActivity
 import com.svkj.lib_trackz.TrackManager
 import com.svkj.lib_trackz.callback.OnTrackListener
@@ -25,7 +27,7 @@ class LoginAccountLoginClickListener(private val activity: LoginAccountActivity)
 
                 override fun onSuccess(data: Void?) {
                     ToastUtil.showToast(activity, "登录成功！")
-                    activity.finish()
+                    HHADSDK.flushUserInfo(activity, LoginFinishListener(activity))
                 }
             })
         }

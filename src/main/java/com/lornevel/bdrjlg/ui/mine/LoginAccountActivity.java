@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.main.databinding.ActivityLoginAccountBinding;
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode;
+import com.svkj.lib_trackz.TrackManager;
 
 import app.main.core.ui.mine.LoginAccountAgreementClickListener;
 import app.main.core.ui.mine.LoginAccountForgotPasswordClickListener;
@@ -15,6 +16,7 @@ import app.main.core.ui.mine.LoginAccountPhoneClickListener;
 import app.main.core.ui.mine.LoginAccountRegisterClickListener;
 import app.main.core.ui.mine.LoginAccountWechatClickListener;
 import app.core.DateTextUtil;
+import app.ui.mine.listeners.WxLoginTrackListener;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -68,6 +70,6 @@ public class LoginAccountActivity extends AppCompatActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginWxEvent(EB_WxLoginCode code) {
-
+        TrackManager.getInstance().wxLogin(code.code, new WxLoginTrackListener(this));
     }
 }

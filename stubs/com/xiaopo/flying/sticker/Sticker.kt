@@ -1,3 +1,4 @@
+// Stand-in for Sticker of the sticker view library (com.xiaopo.flying.sticker), which no registry serves.
 package com.xiaopo.flying.sticker
 
 import android.graphics.Canvas
