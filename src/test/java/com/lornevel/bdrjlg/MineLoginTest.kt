@@ -1,5 +1,7 @@
 package com.lornevel.bdrjlg
 
+import android.app.Activity
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.hhjz.adlib.HHADSDK
 import com.lornevel.bdrjlg.ui.mine.LoginAccountActivity
@@ -18,14 +20,19 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MineLoginTest : AppTest() {
+    /** Ticks the agreement, taps WeChat; its code signs the user in and closes [screen]. */
+    private fun weChatSignIn(screen: Activity, agreement: View, weChat: View) {
+        agreement.performClick()
+        weChat.performClick()
+        idle()
+        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
+        assertTrue(screen.isFinishing)
+    }
+
     @Test
     fun weChatLoginSignsInWithTheCodeAndSettingsSignOut() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.binding.agreeCheck.performClick()
-        login.binding.wechatLoginButton.performClick()
-        idle()
-        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
-        assertTrue(login.isFinishing)
+        weChatSignIn(login, login.binding.agreeCheck, login.binding.wechatLoginButton)
         assertFalse(HHADSDK.getUserInfo(login).isVisitor)
 
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
@@ -65,11 +72,7 @@ class MineLoginTest : AppTest() {
     fun weChatOnThePasswordScreenSignsIn() {
         HHADSDK.logout(RuntimeEnvironment.getApplication())
         val account = Robolectric.buildActivity(LoginAccountActivity::class.java).setup().get()
-        account.binding.agreementButton.performClick()
-        account.binding.wechatLoginButton.performClick()
-        idle()
-        assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
-        assertTrue(account.isFinishing)
+        weChatSignIn(account, account.binding.agreementButton, account.binding.wechatLoginButton)
         assertEquals("已登录", hubName())
     }
 }
