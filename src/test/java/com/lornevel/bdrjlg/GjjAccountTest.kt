@@ -3,12 +3,9 @@ package com.lornevel.bdrjlg
 import android.app.Application
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.context.AppSingletons
 import com.lornevel.bdrjlg.ui.gjj.AddActivity
 import com.lornevel.bdrjlg.ui.gjj.CalInsuranceActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsStore
 
@@ -29,21 +25,6 @@ class GjjAccountTest : AppTest() {
     @Before
     fun app() {
         AppSingletons.application = RuntimeEnvironment.getApplication()
-    }
-
-    @After
-    fun reset() {
-        AppSingletons.application = null
-    }
-
-    private fun click(root: View, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text && v.isShown -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        find(root)!!.performClick()
-        ShadowLooper.idleMainLooper()
     }
 
     @Test
@@ -58,11 +39,11 @@ class GjjAccountTest : AppTest() {
         b.idInput.setText("36")
         b.amountInput.setText("某某公司")
         b.remarkInput.performClick()
-        click(add.window.decorView, "封存")
+        clickText(add.window.decorView, "封存")
         assertEquals("封存", b.remarkInput.text.toString())
         b.noteInput.performClick()
         val picker = ShadowDialog.getLatestDialog()
-        click(picker.window!!.decorView, "确定")
+        clickText(picker.window!!.decorView, "确定")
         assertTrue(b.noteInput.text.toString(), b.noteInput.text.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
         b.submitButton.performClick()
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())

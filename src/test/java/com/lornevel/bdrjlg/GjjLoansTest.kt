@@ -4,8 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.lornevel.bdrjlg.ui.gjj.dai.CompareActivity
 import com.lornevel.bdrjlg.ui.gjj.dai.DaiKActivity
 import com.lornevel.bdrjlg.ui.gjj.dai.EarlyActivity
@@ -21,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The loan screens (issue 5): calculators with schedule, plan comparison, early repayment. */
@@ -184,16 +181,6 @@ class GjjLoansTest : AppTest() {
         assertEquals(View.VISIBLE, shorter.newMonthlyLayout.visibility)
     }
 
-    private fun click(root: View, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text && v.isShown -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        find(root)!!.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
     @Test
     fun loanHubOpensEachScreen() {
         val hub = Robolectric.buildActivity(DaiKActivity::class.java).setup().get()
@@ -234,7 +221,7 @@ class GjjLoansTest : AppTest() {
         b.calcView.performClick()
         assertEquals("请选择首次还款年月", ShadowToast.getTextOfLatestToast())
         b.firstRepayDateView.performClick()
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "确定")
         assertTrue(b.firstRepayDateText.text.matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
         b.calcView.performClick()
         assertEquals("请选择预估提前还款年月", ShadowToast.getTextOfLatestToast())
@@ -249,7 +236,7 @@ class GjjLoansTest : AppTest() {
         assertEquals("请输入还款金额", ShadowToast.getTextOfLatestToast())
         b.repayAmountInput.setText("20")
         b.repayWayView.performClick()
-        click(act.window.decorView, "减少月还款额，还款期限不变")
+        clickText(act.window.decorView, "减少月还款额，还款期限不变")
         b.calcView.performClick()
         val part = shadowOf(act).nextStartedActivity
         assertEquals(1, part.getIntExtra("repayType", -1))
@@ -257,7 +244,7 @@ class GjjLoansTest : AppTest() {
         assertEquals(20.0, part.getDoubleExtra("repayAmount", 0.0), 0.0)
 
         b.loanTypeView.performClick()
-        click(act.window.decorView, "公积金贷款")
+        clickText(act.window.decorView, "公积金贷款")
         assertEquals("3.25", b.fundRateInput.text.toString())
         b.repayAllView.performClick()
         b.calcView.performClick()

@@ -2,8 +2,6 @@ package com.lornevel.bdrjlg
 
 import android.app.Application
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.lornevel.bdrjlg.ui.gjj.CalActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,24 +10,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** The pension estimate (issue 4, J10). */
 @RunWith(RobolectricTestRunner::class)
 class GjjPensionTest : AppTest() {
-    private fun click(root: View, text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text && v.isShown -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var view = find(root)!!
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        view.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
     @Test
     fun beijingPensionEstimate() {
         val act = Robolectric.buildActivity(CalActivity::class.java).setup().get()
@@ -41,7 +26,7 @@ class GjjPensionTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.window!!.decorView.measure(0, 0)
         dialog.window!!.decorView.layout(0, 0, 1080, 4000)
-        click(dialog.window!!.decorView, "北京")
+        clickText(dialog.window!!.decorView, "北京")
         assertEquals("北京", b.headerText.text.toString())
 
         b.calcView.performClick()
