@@ -2,16 +2,17 @@ package com.lornevel.bdrjlg
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import org.robolectric.RuntimeEnvironment
 import app.core.DateFormatUtil
 import app.db.ScheduleEntity
 import com.lornevel.bdrjlg.database.AppDatabase
 import com.lornevel.bdrjlg.ui.home.ScheduleActivity
 import com.lornevel.bdrjlg.ui.home.ScheduleFragment
+import com.lornevel.bdrjlg.ui.home.Sticker2Activity
 import com.loper7.date_time_picker.DateTimePicker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,21 +104,29 @@ class Home1ScheduleTest : AppTest() {
     }
 
     @Test
-    fun calendarListsTheDayMovesByMonthAndDeletesOnLongPress() {
+    fun calendarListsTheDayOpensItMovesByMonthAndDeletesOnLongPress() {
         val start = todayAt(23)
         io { dao.insertSchedule(ScheduleEntity("夜班", "仓库", "带手电", start, start + 1_800_000, DateFormatUtil.formatTimestamp(start), DateFormatUtil.formatTimestamp(start + 1_800_000), 0, 0)) }
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = ScheduleFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // 日程 on the work-hour screen opens the schedule over it.
+        val host = Robolectric.buildActivity(Sticker2Activity::class.java).setup().get()
+        val fragment = host.supportFragmentManager.findFragmentById(R.id.frameLayout) as ScheduleFragment
         val b = fragment.mViewDataBinding
         waitFor { fragment.adapter!!.data.size == 1 }
-        b.list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        b.list.layout(0, 0, 1080, 1920)
-        val row = b.list.getChildAt(0)
+        fun shownRow(): View {
+            // The day's schedules sit below the calendar on the host's default screen, reached by a drag.
+            dragUp(host.window.decorView)
+            val row = b.list.getChildAt(0)
+            val seen = Rect()
+            assertTrue(row.getGlobalVisibleRect(seen) && seen.height() == row.height)
+            return row
+        }
+        val row = shownRow()
         assertEquals("夜班", row.findViewById<TextView>(R.id.title_text)!!.text.toString())
         assertEquals(DateFormatUtil.formatTimestamp(start) + " - " + DateFormatUtil.formatTimestamp(start + 1_800_000), row.findViewById<TextView>(R.id.subtitle_text)!!.text.toString())
         assertEquals("地点：仓库", row.findViewById<TextView>(R.id.address_text)!!.text.toString())
         assertEquals("备注：带手电", row.findViewById<TextView>(R.id.remark_text)!!.text.toString())
+        row.performClick()
+        assertEquals("夜班", next(host, ScheduleActivity::class.java).mViewDataBinding.etTitle.text.toString())
 
         val next = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, 1) }
         b.nextButton.performClick()
@@ -126,9 +135,7 @@ class Home1ScheduleTest : AppTest() {
         b.todayButton.performClick()
         waitFor { fragment.adapter!!.data.size == 1 }
 
-        b.list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        b.list.layout(0, 0, 1080, 1920)
-        b.list.getChildAt(0).performLongClick()
+        shownRow().performLongClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tipSure)!!.performClick()
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         waitFor { all().isEmpty() && fragment.adapter!!.data.isEmpty() }
