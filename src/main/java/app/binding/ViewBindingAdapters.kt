@@ -15,9 +15,9 @@ import androidx.databinding.BindingAdapter
 @SuppressLint("ResourceAsColor")
 @BindingAdapter("bindSelState")
 fun applySelectionState(textView: TextView, isSelect: Boolean) {
-    // The current typeface is reused so only the style changes and the font family is kept.
+    // The current typeface's family is kept and only the style changes, both ways.
     val typeface = textView.typeface
-    textView.setTypeface(typeface, if (isSelect) Typeface.BOLD else Typeface.NORMAL)
+    textView.setTypeface(Typeface.create(typeface, if (isSelect) Typeface.BOLD else Typeface.NORMAL))
     textView.setTextColor(if (isSelect) android.graphics.Color.parseColor("#FFFFFF") else android.graphics.Color.parseColor("#595959"))
     textView.textSize = if (isSelect) 16.0f else 14.0f
     applyRoundedBackground(textView, 8.0f, if (isSelect) "#00DF85" else "#FFFFFF")

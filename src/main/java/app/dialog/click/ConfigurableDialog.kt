@@ -45,14 +45,13 @@ class ConfigurableDialog<VB : ViewDataBinding>(
         }
         // Ensures binding exists before onBind. After the first call this does nothing.
         inflateContent()
+        // Set before onBind, so onBind can read dialogConfig.dialog on the first show too.
+        dialogConfig.dialog = dialog
         try {
             dialogConfig.onBind?.invoke(binding)  // 执行绑定操作
         } catch (e : UninitializedPropertyAccessException) {
             e.printStackTrace()
         }
-        // On the first show this is set after onBind. If onBind touches dialogConfig.dialog, it
-        // throws the exception caught above.
-        dialogConfig.dialog = dialog
         // 设置消失监听器
         dialog.setOnDismissListener {
             dialogConfig

@@ -59,7 +59,7 @@ class MyApplication : BaseAdApp() {
             // available() is only a hint, so the buffer starts at no less than 8192 bytes and
             // grows as needed.
             val buffer = ByteArrayOutputStream(Math.max(8192, stream.available()))
-            NumberParser.copyStream(stream, buffer, 0, 2)
+            stream.use { NumberParser.copyStream(it, buffer, 0, 2) }
             val json = String(buffer.toByteArray(), Charsets.UTF_8)
             CityManager.companiesByCity = Gson().fromJson(json, JobCompanyMapToken().type)
         } catch (e: Throwable) {

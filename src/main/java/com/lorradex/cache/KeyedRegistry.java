@@ -38,7 +38,7 @@ public class KeyedRegistry {
     if (TextUtils.isEmpty(scope)) {
       return;
     }
-    Handle handle = take(scope);
+    Handle handle = take(requestId);
     if (handle == null) {
       return;
     }

@@ -63,6 +63,10 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun cityPickerSavesTheCityAndReassignsCompanies() {
+        val listeners = CityManager.cityChangeListeners.size
+        // a closed main screen leaves no city callback behind
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
+        assertEquals(listeners, CityManager.cityChangeListeners.size)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         clickText(main.window.decorView, "北京")
         val cities = next(main, CityListActivity::class.java)
@@ -73,5 +77,6 @@ class HomeJobsTest : AppTest() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("JUZHEN_Account_DATA", 0)
         assertEquals("上海", prefs.getString("curCity", null))
         assertTrue(CityManager.jobItems.all { it.companyName!!.startsWith("上海") })
+        assertTrue(texts(main.window.decorView).contains("上海"))
     }
 }

@@ -20,6 +20,9 @@ import app.core.CityManager
 class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     private val jobAdapter = com.lornevel.bdrjlg.adapter.JobAdapter()
     private val horizontalJobAdapter = com.lornevel.bdrjlg.adapter.JobAdapter1()
+    private val onCityChange: () -> Unit = {
+        mViewDataBinding.cityButton.text = CityManager.currentCity
+    }
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun initData() {
@@ -57,13 +60,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mViewDataBinding.horizontalJobRecycler.adapter = horizontalJobAdapter
 
-        val onCityChange: () -> Unit = {
-            mViewDataBinding.cityButton.text = CityManager.currentCity
-        }
-        // The callback is added to a shared list and called once right away, so the button shows
-        // the current city before any change happens.
+        // The callback is added to a shared list until the view is destroyed, and called once
+        // right away, so the button shows the current city before any change happens.
         CityManager.cityChangeListeners.add(onCityChange)
         onCityChange()
+    }
+
+    override fun onDestroyView() {
+        CityManager.cityChangeListeners.remove(onCityChange)
+        super.onDestroyView()
     }
 
     override fun getViewModel(): BaseViewModel {

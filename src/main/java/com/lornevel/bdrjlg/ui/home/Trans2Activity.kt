@@ -28,7 +28,7 @@ class Trans2Activity : MvvmActivity<ActivityTransZhEngBinding, BaseViewModel>() 
 
         /** Setting (prefs file JUZHEN_Account_DATA) holding the translation server's base address. */
         const val BASE_URL_KEY = "transBaseUrl"
-        const val DEFAULT_BASE_URL = "http://api.fanyi.baidu.com"
+        const val DEFAULT_BASE_URL = "https://api.fanyi.baidu.com"
     }
 
     override fun getLayoutId(): Int {
