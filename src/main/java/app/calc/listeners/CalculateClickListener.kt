@@ -138,7 +138,7 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                     else -> 20 // 2040年及以后：20年
                 }
                 (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultTitle.text = "您改革后的最低缴费年限是"
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultValue.text = minContributionYears.toInt().toString()
+                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultValue.text = minContributionYears.toString().removeSuffix(".0")
                 (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultUnit.text = "年"
                 (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvDelayMonths.text = "$delayMonths" + "个月"
 
@@ -148,6 +148,11 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                 if ((activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etMonthlyAmount.text.toString().isEmpty() ||
                     (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etPayMonths.text.toString().isEmpty()) {
                     ToastUtil.showToast(activity, "请填写完整数据")
+                    return
+                }
+                if ((activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etMonthlyAmount.text.toString().toDoubleOrNull() == null ||
+                    (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etPayMonths.text.toString().toIntOrNull() == null) {
+                    ToastUtil.showToast(activity, "请输入有效的数字")
                     return
                 }
 
@@ -190,9 +195,14 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
 
             }
             2 ->{
-                // Only emptiness is checked. Non-numeric input throws when parsed below.
+                // Empty input asks for complete data; non-numeric input asks for valid numbers.
                 if ((activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etSalaryBase.text.toString().isEmpty() || (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etDays.text.toString().isEmpty()) {
                     ToastUtil.showToast(activity, "请填写完整数据")
+                    return
+                }
+                if ((activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etSalaryBase.text.toString().toDoubleOrNull() == null ||
+                    (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etDays.text.toString().toIntOrNull() == null) {
+                    ToastUtil.showToast(activity, "请输入有效的数字")
                     return
                 }
                 activity.recalculate()

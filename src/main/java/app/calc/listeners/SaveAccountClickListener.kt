@@ -33,8 +33,14 @@ class SaveAccountClickListener(private val activity: AddActivity) : View.OnClick
             }
         }
 
-        // Phone and address must parse as Double and id as Int. Otherwise the conversion throws
-        // before anything is stored.
+        // Phone and address must parse as Double and id as Int. Otherwise a toast asks for valid
+        // numbers and nothing is stored.
+        if (actBinding.phoneInput.text.toString().toDoubleOrNull() == null ||
+            actBinding.addressInput.text.toString().toDoubleOrNull() == null ||
+            actBinding.idInput.text.toString().toIntOrNull() == null) {
+            ToastUtil.showToast(activity, "请输入有效的数字")
+            return
+        }
         val account = HousingFundAccount(
             actBinding.nameInput.text.toString(),
             actBinding.phoneInput.text.toString().toDouble(),

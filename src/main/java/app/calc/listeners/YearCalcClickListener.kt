@@ -22,7 +22,11 @@ class YearCalcClickListener(private val activity: YearActivity) : View.OnClickLi
             return
         }
 
-        // Blank text was rejected above. Non-numeric text makes the BigDecimal constructor throw.
+        // Blank text was rejected above; non-numeric text asks for a valid number.
+        if (inputText.toBigDecimalOrNull() == null) {
+            ToastUtil.showToast(activity, "请输入有效的数字")
+            return
+        }
         val yue = BigDecimal(inputText)
         // The balance is rounded to two places before multiplying. For example, 10000 becomes
         // 100.00, which then becomes 150.00.

@@ -28,6 +28,10 @@ class GjjCalculatorsTest : AppTest() {
         val b = year.mViewDataBinding
         b.calcButton.performClick()
         assertEquals("请输入账户余额", ShadowToast.getTextOfLatestToast())
+        b.et3.setText(".")
+        b.calcButton.performClick()
+        assertEquals("请输入有效的数字", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, b.layoutResult.visibility)
 
         b.et3.setText("10000")
         assertEquals(View.VISIBLE, b.clearButton.visibility)
@@ -94,7 +98,8 @@ class GjjCalculatorsTest : AppTest() {
 
         b.tvBirthMonth.text = "1970-03"
         b.calculateButton.performClick()
-        assertEquals("15", b.tvResultValue.text.toString())
+        // retires 2031-07: half a year more than 15
+        assertEquals("15.5", b.tvResultValue.text.toString())
         assertEquals("16个月", b.tvDelayMonths.text.toString())
         assertEquals("计算成功", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, b.resultLayout.visibility)
@@ -114,13 +119,41 @@ class GjjCalculatorsTest : AppTest() {
         b.actvPersonType.setText("女职工(原法定50周岁退休)", false)
         b.tvBirthMonth.text = "1980-06"
         b.calculateButton.performClick()
-        assertEquals("16", b.tvResultValue.text.toString())
+        assertEquals("16.5", b.tvResultValue.text.toString())
         assertEquals("33个月", b.tvDelayMonths.text.toString())
 
         b.actvPersonType.setText("男职工", false)
         b.tvBirthMonth.text = "1960-05"
         b.calculateButton.performClick()
         assertEquals("0个月", b.tvDelayMonths.text.toString())
+    }
+
+    @Test
+    fun unemploymentAndMaternityBenefitsAskForValidNumbers() {
+        fun open(type: Int) = Robolectric.buildActivity(SubsidyCacularActivity::class.java,
+            Intent(org.robolectric.RuntimeEnvironment.getApplication(), SubsidyCacularActivity::class.java)
+                .putExtra("subsidy_type", type)).setup().get().mViewDataBinding
+        val unemployment = open(1)
+        unemployment.etMonthlyAmount.setText(".")
+        unemployment.etPayMonths.setText("3")
+        unemployment.calculateButton.performClick()
+        assertEquals("请输入有效的数字", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, unemployment.resultLayout.visibility)
+        unemployment.etMonthlyAmount.setText("3000")
+        unemployment.calculateButton.performClick()
+        assertEquals("3000.00", unemployment.tvResultValue.text.toString())
+        assertEquals("6个月", unemployment.tvReceiveMonths.text.toString())
+        assertEquals("18000.00元", unemployment.tvTotalAmount.text.toString())
+
+        val maternity = open(2)
+        maternity.etSalaryBase.setText("6000")
+        maternity.etDays.setText("98.5")
+        maternity.calculateButton.performClick()
+        assertEquals("请输入有效的数字", ShadowToast.getTextOfLatestToast())
+        maternity.etDays.setText("98")
+        maternity.calculateButton.performClick()
+        assertEquals("19600.00", maternity.tvResultValue.text.toString())
+        assertEquals("生育津贴", maternity.tvResultTitle.text.toString())
     }
 
     @Test
