@@ -41,7 +41,8 @@ class AddCardSaveClickListener(
             val uri = activity.imageUri!!
             val path = activity.imagePath
             try {
-                // A null stream skips the copy. Errors are only printed, and saving goes on.
+                // A null stream skips the copy. A failed copy removes the partial file and saves
+                // nothing.
                 activity.contentResolver.openInputStream(uri)?.use { inputStream ->
                     File(path).outputStream().use { output ->
                         inputStream.copyTo(output)
@@ -49,6 +50,9 @@ class AddCardSaveClickListener(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                File(path).delete()
+                UiUtils.showToast(activity, "保存失败")
+                return
             }
         }
         // Edit mode changes cardEntity in place. Otherwise a new record takes the current time as

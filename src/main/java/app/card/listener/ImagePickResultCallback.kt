@@ -52,6 +52,8 @@ class ImagePickResultCallback(private val activity: AddActivity) : ActivityResul
                 }
                 else -> null
             } ?: "${System.currentTimeMillis()}.jpg" // a provider without a display name
+            // Each pick gets its own file, so two cards never share one image.
+            val fileName = "${System.currentTimeMillis()}_$displayName"
 
             // 3. 路径逻辑
             // 逻辑：优先用应用私有目录，创建失败再用外部存储目录
@@ -61,7 +63,7 @@ class ImagePickResultCallback(private val activity: AddActivity) : ActivityResul
             // The certificate directory is used if it exists or can be created. Otherwise the
             // fallback paths below are tried in order.
             val imagePath = if (cacheDir.exists() || cacheDir.mkdirs()) {
-                File(cacheDir, displayName).absolutePath
+                File(cacheDir, fileName).absolutePath
             } else {
                 // 兜底：回退到外部 /Codec/ 目录，仍无法创建时使用应用外部文件根目录
                 val fallbackPath = "${Environment.getExternalStorageDirectory()}/Codec/"
@@ -70,7 +72,7 @@ class ImagePickResultCallback(private val activity: AddActivity) : ActivityResul
                 (if (fallbackDir.exists() || fallbackDir.mkdirs())
                     fallbackPath
                 else
-                    "${activity.applicationContext.getExternalFilesDir(null)!!.absolutePath}/") + displayName
+                    "${activity.applicationContext.getExternalFilesDir(null)!!.absolutePath}/") + fileName
             }
             activity.imagePath = imagePath
 

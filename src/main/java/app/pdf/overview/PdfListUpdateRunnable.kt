@@ -19,8 +19,8 @@ internal class PdfListUpdateRunnable(
         val pdfOverviewBeans = activity.pdfList
         pdfAdapterInstance.items.clear()
         pdfAdapterInstance.items.addAll(pdfOverviewBeans)
-        // Only rows 0 to size-1 are notified.
-        pdfAdapterInstance.notifyItemRangeChanged(0, pdfOverviewBeans.size)
+        // The whole list is replaced, so rows added or removed are shown too.
+        pdfAdapterInstance.notifyDataSetChanged()
         // The dialog is dismissed after the list has been shown.
         loadingDialog.dismiss()
     }

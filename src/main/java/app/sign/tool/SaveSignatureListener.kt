@@ -9,6 +9,7 @@ import com.lornevel.bdrjlg.ui.home.sign.WriteActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import util.ToastUtil
 
 /**
  * 保存签名按钮的点击监听器。
@@ -27,7 +28,8 @@ class SaveSignatureListener(private val activity: WriteActivity) : View.OnClickL
             // filesDir/signatures.
             val filename = File(directory, "signature_" + System.currentTimeMillis() + ".png").absolutePath
             val bitmap = signatureView.bitmap
-            // If bitmap is null or the write fails, the path is still put in the result.
+            // If bitmap is null, the path is still put in the result; a failed write keeps the
+            // page open.
             if (bitmap != null) {
                 try {
                     FileOutputStream(filename).use { stream ->
@@ -35,6 +37,8 @@ class SaveSignatureListener(private val activity: WriteActivity) : View.OnClickL
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    ToastUtil.showToast(activity, "保存失败")
+                    return
                 }
             }
             val resultIntent = Intent()

@@ -120,4 +120,25 @@ class Home2CardTest : AppTest() {
         shadowOf(list).receiveResult(opened, shadowOf(add).resultCode, null)
         waitFor { list.mViewDataBinding.cardRecycler.childCount == 2 }
     }
+
+    @Test
+    fun twoPickedImagesOfOneNameKeepTheirOwnFiles() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photos = listOf(1, 2).map { n ->
+            // two folders' images, both named card.png
+            val photo = File(app.filesDir, "folder$n/card.png").apply { parentFile!!.mkdirs() }
+            photo.outputStream().use { Bitmap.createBitmap(10 * n, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val add = open(null)
+            add.mViewDataBinding.btnPermission.performClick()
+            shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            idle()
+            add.mViewDataBinding.etName.setText("证件$n")
+            add.mViewDataBinding.btnSave.performClick()
+            waitFor { add.isFinishing }
+            photo
+        }
+        val saved = cards().sortedBy { it.name }.map { File(it.path) }
+        assertEquals(2, saved.distinct().size)
+        assertEquals(photos.map { it.readBytes().toList() }, saved.map { it.readBytes().toList() })
+    }
 }
