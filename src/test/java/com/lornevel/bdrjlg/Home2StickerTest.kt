@@ -3,6 +3,7 @@ package com.lornevel.bdrjlg
 import android.app.Application
 import com.lornevel.bdrjlg.ui.home.ScheduleFragment
 import com.lornevel.bdrjlg.ui.home.Sticker2Activity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,10 @@ import org.robolectric.annotation.Config
 class Home2StickerTest : AppTest() {
     @Test
     fun scheduleOverlayShowsTheScheduleAndCloses() {
-        val activity = Robolectric.buildActivity(Sticker2Activity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(Sticker2Activity::class.java).setup()
+        // a rotation keeps the one schedule that was restored
+        val activity = controller.recreate().get()
+        assertEquals(1, activity.supportFragmentManager.fragments.size)
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.frameLayout)
         assertTrue(fragment is ScheduleFragment)
         activity.mViewDataBinding.stickerImage.performClick()

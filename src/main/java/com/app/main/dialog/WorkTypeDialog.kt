@@ -25,11 +25,13 @@ class WorkTypeDialog(val context: Context) {
             }
         }
 
-        // Mode 0 does not clear tvEt1 or tvEt2, so the reused dialog keeps whatever those fields
-        // last held.
+        // Both modes fill the fields from the arguments, so a reused dialog keeps nothing from
+        // its last entry.
         if (mode == 0){
             binding!!.tvTitle.text = "新增小时工资"
             binding!!.tvSure.text = "保存"
+            binding!!.workTitleEdit.setText(existingName)
+            binding!!.moneyUnitEdit.setText(inputValue)
         }else{
             binding!!.tvTitle.text = "修改小时工资"
             binding!!.tvSure.text = "保存修改"

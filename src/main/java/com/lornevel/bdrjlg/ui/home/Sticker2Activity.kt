@@ -32,6 +32,8 @@ class Sticker2Activity : MvvmActivity<ActivitySticker2Binding, BaseViewModel>() 
      */
     @SuppressLint("CommitTransaction")
     override fun initView() {
+        // After a recreation the restored fragment stays and no second one is added.
+        if (supportFragmentManager.findFragmentByTag(ScheduleFragment::class.java.simpleName) != null) return
         val fragment = ScheduleFragment()
         supportFragmentManager.beginTransaction().run {
             add(R.id.frameLayout, fragment, ScheduleFragment::class.java.simpleName)
