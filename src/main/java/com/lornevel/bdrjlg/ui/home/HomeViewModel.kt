@@ -3,15 +3,15 @@ package com.lornevel.bdrjlg.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.mvvm.base.binding.command.BindCommand as b
-import app.ui.home.listeners.HomeEightStateCallback
-import app.ui.home.listeners.HomeOneStateCallback
-import app.ui.home.listeners.HomeSetStatus4Action
-import app.ui.home.listeners.HomeSetStatus5Action
-import app.ui.home.listeners.HomeSetStatus6Action
-import app.ui.home.listeners.HomeSetStatus7Action
-import app.ui.home.listeners.HomeThreeStateCallback
-import app.ui.home.listeners.HomeTwoStateCallback
+import app.mvvm.base.binding.command.BindCommand
+import app.ui.home.listeners.HomeCardsMenuAction
+import app.ui.home.listeners.HomeMemoMenuAction
+import app.ui.home.listeners.HomeOfficialFilesMenuAction
+import app.ui.home.listeners.HomePdfToolsMenuAction
+import app.ui.home.listeners.HomeReplyMenuAction
+import app.ui.home.listeners.HomeSignatureMenuAction
+import app.ui.home.listeners.HomeTranslationMenuAction
+import app.ui.home.listeners.HomeWorkHoursMenuAction
 
 /**
  * resultLiveData is observed by HomeFragment through HomeMenuObserver.
@@ -21,12 +21,12 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each of the eight fields wraps its own callback. Every callback receives this view model.
      */
-    val oneButton: b<Any> = b(HomeOneStateCallback(this))
-    val twoButton: b<Any> = b(HomeTwoStateCallback(this))
-    val threeButton: b<Any> = b(HomeThreeStateCallback(this))
-    val fourButton: b<Any> = b(HomeSetStatus4Action(this))
-    val fiveButton: b<Any> = b(HomeSetStatus5Action(this))
-    val sixButton: b<Any> = b(HomeSetStatus6Action(this))
-    val sevenButton: b<Any> = b(HomeSetStatus7Action(this))
-    val eightButton: b<Any> = b(HomeEightStateCallback(this))
+    val oneButton: BindCommand<Any> = BindCommand(HomeCardsMenuAction(this))
+    val twoButton: BindCommand<Any> = BindCommand(HomeOfficialFilesMenuAction(this))
+    val threeButton: BindCommand<Any> = BindCommand(HomeReplyMenuAction(this))
+    val fourButton: BindCommand<Any> = BindCommand(HomeSignatureMenuAction(this))
+    val fiveButton: BindCommand<Any> = BindCommand(HomePdfToolsMenuAction(this))
+    val sixButton: BindCommand<Any> = BindCommand(HomeWorkHoursMenuAction(this))
+    val sevenButton: BindCommand<Any> = BindCommand(HomeMemoMenuAction(this))
+    val eightButton: BindCommand<Any> = BindCommand(HomeTranslationMenuAction(this))
 }

@@ -1,9 +1,9 @@
 package app.ui.home.listeners
 
 import com.lornevel.bdrjlg.ui.home.HomeViewModel
-import app.mvvm.base.binding.command.BindingAction as a_2
+import app.mvvm.base.binding.command.BindingAction
 
-internal class HomeEightStateCallback(private val vm: HomeViewModel) : a_2 {
+internal class HomeTranslationMenuAction(private val vm: HomeViewModel) : BindingAction {
     /**
      * LiveData.value must be set on the main thread; observers receive 8.
      */
