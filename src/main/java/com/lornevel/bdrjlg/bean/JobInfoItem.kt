@@ -2,7 +2,7 @@ package com.lornevel.bdrjlg.bean
 
 import java.io.Serializable
 
-import com.chad.library.adapter.base.entity.MultiItemEntity as a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Not a data class, so items with equal fields stay distinct.
@@ -25,7 +25,7 @@ class JobInfoItem(
      * 全职 兼职
      */
     var type: String? = null
-) : a_2, Serializable {
+) : MultiItemEntity, Serializable {
     /**
      * Every item reports type 0, whatever isJi or type hold.
      */
