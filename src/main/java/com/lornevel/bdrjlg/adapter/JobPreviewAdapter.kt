@@ -3,7 +3,7 @@ package com.lornevel.bdrjlg.adapter
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.main.core.adapter.JobTagBinder as Job1TagBinder
+import app.main.core.adapter.JobTagBinder
 import app.main.core.adapter.JobItemClickListener
 import app.core.CityManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -13,7 +13,7 @@ import com.lornevel.bdrjlg.bean.JobInfoItem
 import com.lornevel.bdrjlg.utils.SimpleBaseQuickAdapter
 import com.google.android.flexbox.FlexboxLayoutManager
 
-class JobAdapter1 : BaseQuickAdapter<JobInfoItem, BaseViewHolder>(R.layout.item_job_preview) {
+class JobPreviewAdapter : BaseQuickAdapter<JobInfoItem, BaseViewHolder>(R.layout.item_job_preview) {
     override fun convert(holder: BaseViewHolder, item: JobInfoItem) {
         // Each card is 70% of the screen width. For example, 1080 px gives 756 px. This is
         // reapplied on every bind.
@@ -27,7 +27,7 @@ class JobAdapter1 : BaseQuickAdapter<JobInfoItem, BaseViewHolder>(R.layout.item_
         rv.visibility = if (item.keys?.isNotEmpty() == true) View.VISIBLE else View.GONE
         // Rebuilt on every bind so a recycled card shows only this item's tags.
         rv.layoutManager = FlexboxLayoutManager(rv.context)
-        val adapter = SimpleBaseQuickAdapter(R.layout.item_job_tag, Job1TagBinder)
+        val adapter = SimpleBaseQuickAdapter(R.layout.item_job_tag, JobTagBinder)
         adapter.setList(item.keys)
         rv.adapter = adapter
 

@@ -19,7 +19,7 @@ import app.core.CityManager
  */
 class HomeFragment : MvvmFragment<FragmentHomeBinding, BaseViewModel>() {
     private val jobAdapter = com.lornevel.bdrjlg.adapter.JobAdapter()
-    private val horizontalJobAdapter = com.lornevel.bdrjlg.adapter.JobAdapter1()
+    private val horizontalJobAdapter = com.lornevel.bdrjlg.adapter.JobPreviewAdapter()
     private val onCityChange: () -> Unit = {
         mViewDataBinding.cityButton.text = CityManager.currentCity
     }
