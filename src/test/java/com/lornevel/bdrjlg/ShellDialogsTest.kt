@@ -87,7 +87,7 @@ class ShellDialogsTest : AppTest() {
             android.content.pm.ResolveInfo().apply {
                 activityInfo = android.content.pm.ActivityInfo().apply { packageName = "dialer"; name = "Dialer" }
             })
-        app.dialog.click.CallPhoneClickListener(call, "10086").onClick(View(activity))
+        app.dialog.click.CallDialogDialListener(call, "10086").onClick(View(activity))
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:10086", dial.dataString)

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
-import app.dialog.click.CallPhoneClickListener as CallDialogDialListener
+import app.dialog.click.CallDialogDialListener
 import app.dialog.click.CallDialogDismissListener
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.bean.JobInfoItem

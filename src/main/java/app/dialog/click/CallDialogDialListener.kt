@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import com.app.main.dialog.CallDialog
 
-class CallPhoneClickListener(private val callDialog: CallDialog, private val phone: String) : View.OnClickListener {
+class CallDialogDialListener(private val callDialog: CallDialog, private val phone: String) : View.OnClickListener {
     override fun onClick(v: View?) {
         val context = callDialog.context
         val intent = Intent(Intent.ACTION_DIAL)
