@@ -4,9 +4,9 @@ import android.view.View
 import com.lornevel.bdrjlg.ui.mine.AboutUsActivity
 
 /**
- * The version item: tells in the about screen's tip dialog that this version is the latest.
+ * The check-update item: tells in the about screen's tip dialog that this version is the latest.
  */
-class AboutUsItemTwoClickListener(private val activity: AboutUsActivity) : View.OnClickListener {
+class AboutUsCheckUpdateClickListener(private val activity: AboutUsActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         activity.tipDialog.show("当前已是最新版本", null)
     }

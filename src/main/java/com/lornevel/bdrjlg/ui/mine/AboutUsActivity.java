@@ -11,7 +11,7 @@ import com.app.main.dialog.TipDialog;
 import com.lornevel.bdrjlg.ui.WebViewActivity;
 import com.hhjz.adlib.HHADSDK;
 
-import app.main.core.ui.mine.AboutUsItemTwoClickListener;
+import app.main.core.ui.mine.AboutUsCheckUpdateClickListener;
 import app.core.DateTextUtil;
 
 public class AboutUsActivity extends AppCompatActivity {
@@ -37,7 +37,7 @@ public class AboutUsActivity extends AppCompatActivity {
         binding.itemOne.setVisibility(visibility);
         binding.itemThree.setVisibility(visibility);
 
-        binding.itemTwo.setOnClickListener(new AboutUsItemTwoClickListener(this));
+        binding.itemTwo.setOnClickListener(new AboutUsCheckUpdateClickListener(this));
         binding.backIcon.setOnClickListener(v -> finish());
         //用户协议
         binding.itemOne.setOnClickListener(v -> WebViewActivity.launcher(mThis, 0));
