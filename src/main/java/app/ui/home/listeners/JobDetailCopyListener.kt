@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
-import com.app.main.databinding.ActivityJobDetailBinding
 import com.lornevel.bdrjlg.ui.home.JobDetailActivity
 import util.ToastUtil
 
@@ -14,7 +13,7 @@ class JobDetailCopyListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val textContent = (activity.mViewDataBinding as ActivityJobDetailBinding).tvDetail.text.toString()
+        val textContent = activity.mViewDataBinding.tvDetail.text.toString()
 
         // Empty text leaves the clipboard untouched and only shows a toast.
         if (textContent.isEmpty()) {

@@ -1,7 +1,6 @@
 package app.ui.home.listeners
 
 import android.view.View
-import com.app.main.databinding.ActivityReplyBinding
 import com.lornevel.bdrjlg.ui.home.ReplyActivity
 
 class ReplyType1ClickListener(
@@ -12,7 +11,7 @@ class ReplyType1ClickListener(
      * Passes type 1 and the current text of textType1 to openContent.
      */
     override fun onClick(v: View) {
-        activity.openContent(1,(activity.mViewDataBinding as ActivityReplyBinding).textType1.text.toString())
+        activity.openContent(1, activity.mViewDataBinding.textType1.text.toString())
     }
 
 }

@@ -1,7 +1,6 @@
 package app.ui.home.listeners
 
 import android.view.View
-import com.app.main.databinding.ActivityReplyBinding
 import com.lornevel.bdrjlg.ui.home.ReplyActivity
 
 class ReplyType3ClickListener(
@@ -12,7 +11,7 @@ class ReplyType3ClickListener(
      * Passes type 3 and the current text of textType3 to openContent.
      */
     override fun onClick(v: View) {
-        activity.openContent(3,(activity.mViewDataBinding as ActivityReplyBinding).textType3.text.toString())
+        activity.openContent(3, activity.mViewDataBinding.textType3.text.toString())
     }
 
 }

@@ -5,12 +5,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import com.app.main.databinding.ActivityTransZhEngBinding
 import com.lornevel.bdrjlg.ui.home.Trans2Activity
 
 class TransCopyResultClickListener(private val activity: Trans2Activity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as ActivityTransZhEngBinding
+        val binding = activity.mViewDataBinding
         // Copies whatever the result view shows right now, which may be empty before any
         // translation.
         val result = binding.tvResult.text.toString()

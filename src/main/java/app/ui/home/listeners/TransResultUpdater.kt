@@ -2,7 +2,6 @@ package app.ui.home.listeners
 
 import android.view.View
 import com.lornevel.bdrjlg.bean.TranslationResponse
-import com.app.main.databinding.ActivityTransZhEngBinding
 import com.lornevel.bdrjlg.ui.home.Trans2Activity
 
 class TransResultUpdater(private val activity: Trans2Activity,
@@ -10,7 +9,7 @@ class TransResultUpdater(private val activity: Trans2Activity,
 ) : Runnable {
     override fun run() {
         try {
-            val dataBinding = activity.mViewDataBinding as ActivityTransZhEngBinding
+            val dataBinding = activity.mViewDataBinding
             // Shows only the first translation segment. A missing answer or an empty trans_result
             // throws, which is caught and logged.
             dataBinding.loadingView.visibility = View.GONE

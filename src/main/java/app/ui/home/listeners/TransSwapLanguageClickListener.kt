@@ -1,7 +1,6 @@
 package app.ui.home.listeners
 
 import android.view.View
-import com.app.main.databinding.ActivityTransZhEngBinding
 import com.lornevel.bdrjlg.ui.home.Trans2Activity
 import com.lornevel.bdrjlg.ui.home.TransViewModel
 
@@ -12,12 +11,12 @@ class TransSwapLanguageClickListener(private val activity: Trans2Activity) : Vie
         // 切换翻译模式
         if (viewModel.transType.value == 0) {
             viewModel.transType.value = 1
-            val binding = activity.mViewDataBinding as ActivityTransZhEngBinding
+            val binding = activity.mViewDataBinding
             binding.tvFromLang.text = "英文"
             binding.tvToLang.text = "中文"
         } else {
             viewModel.transType.value = 0
-            val binding = activity.mViewDataBinding as ActivityTransZhEngBinding
+            val binding = activity.mViewDataBinding
             binding.tvFromLang.text = "中文"
             binding.tvToLang.text = "英文"
         }

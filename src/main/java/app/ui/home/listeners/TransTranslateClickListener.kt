@@ -1,13 +1,12 @@
 package app.ui.home.listeners
 
 import android.view.View
-import com.app.main.databinding.ActivityTransZhEngBinding
 import com.lornevel.bdrjlg.ui.home.Trans2Activity
 import com.lornevel.bdrjlg.ui.home.TransViewModel
 
 class TransTranslateClickListener(private val activity: Trans2Activity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as ActivityTransZhEngBinding
+        val binding = activity.mViewDataBinding
         binding.loadingView.visibility = View.VISIBLE
         val viewModel = activity.mViewModel as TransViewModel
 

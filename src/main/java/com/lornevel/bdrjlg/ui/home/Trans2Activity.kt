@@ -48,9 +48,9 @@ class Trans2Activity : MvvmActivity<ActivityTransZhEngBinding, BaseViewModel>() 
 
     override fun initListener() {//初始化事件监听
         super.initListener()
-        (mViewDataBinding as ActivityTransZhEngBinding).btnChange.setOnClickListener(TransSwapLanguageClickListener(this))
-        (mViewDataBinding as ActivityTransZhEngBinding).btnTranslate.setOnClickListener(TransTranslateClickListener(this))
-        (mViewDataBinding as ActivityTransZhEngBinding).btnCopy.setOnClickListener(TransCopyResultClickListener(this))
+        mViewDataBinding.btnChange.setOnClickListener(TransSwapLanguageClickListener(this))
+        mViewDataBinding.btnTranslate.setOnClickListener(TransTranslateClickListener(this))
+        mViewDataBinding.btnCopy.setOnClickListener(TransCopyResultClickListener(this))
     }
 
     override fun initView() {//初始化布局
