@@ -23,7 +23,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
         with(activity) {
             var targetFragment: Fragment? = null
 
-            when (tabIndex or 0) {
+            when (tabIndex) {
                 0 -> {
                     // Each fragment is created once and kept on the activity, so switching back
                     // reuses the same instance.
@@ -66,19 +66,19 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
             }
 
             targetFragment?.let { target ->
-                val currCurrentFragment = currentFragment
+                val shownFragment = currentFragment
                 // Selecting the tab already shown starts no transaction.
-                if (currCurrentFragment != null && currCurrentFragment != target) {
+                if (shownFragment != null && shownFragment != target) {
                     // manager must be set before the first tab change.
                     // commitAllowingStateLoss lets a switch after onSaveInstanceState go through
                     // without throwing.
                     val ft: FragmentTransaction = manager!!.beginTransaction()
                     ft.apply {
                         if (target.isAdded) {
-                            hide(currCurrentFragment).show(target).commitAllowingStateLoss()
+                            hide(shownFragment).show(target).commitAllowingStateLoss()
                         } else {
                             // The fragment's tag is its class simple name.
-                            hide(currCurrentFragment).add(
+                            hide(shownFragment).add(
                                 R.id.frameLayout,
                                 target,
                                 target.javaClass.simpleName
@@ -86,7 +86,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int> {
                         }
                         currentFragment = target
                     }
-                } else if (currCurrentFragment == null) {
+                } else if (shownFragment == null) {
                     val ft: FragmentTransaction = manager!!.beginTransaction()
                     ft.apply {
                         add(R.id.frameLayout, target, target.javaClass.simpleName).commit()
