@@ -65,8 +65,8 @@ class MyApplication : BaseAdApp() {
         } catch (e: Throwable) {
             NumberParser.toFailure(e)
         }
-        // Mode 0 is MODE_PRIVATE. "北京" is used when no city has been saved yet.
-        val city = getmInstance().getSharedPreferences("JUZHEN_Account_DATA", 0)
+        // "北京" is used when no city has been saved yet.
+        val city = getmInstance().getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
             .getString("curCity", "北京") as String
         CityManager.setCity(city)
     }

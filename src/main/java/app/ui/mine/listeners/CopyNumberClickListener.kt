@@ -2,6 +2,7 @@ package app.ui.mine.listeners
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import com.lornevel.bdrjlg.ui.mine.ContactUsActivity
 import util.ToastUtil
@@ -16,7 +17,7 @@ class CopyNumberClickListener(
      * Copies number, not label, to the clipboard; label only names it in the toast.
      */
     override fun onClick(v: View?) {
-        val clipboard = activity.getSystemService("clipboard") as ClipboardManager
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Label", number))
         ToastUtil.showToast(activity, "已将" + label + "复制到粘贴板")
     }
