@@ -7,7 +7,7 @@ import com.lornevel.bdrjlg.ui.mine.LoginActivity
 
 class SmsCodeCallback(private val activity: LoginActivity) : TrackResultCallback {
 
-    override fun onSuccess(o: Any?) {
+    override fun onSuccess(data: Any?) {
         Toast.makeText(activity, "获取验证码成功", Toast.LENGTH_SHORT).show()
     }
 
