@@ -18,7 +18,7 @@ class WorkTimeListLoader(
      * call this off the main thread.
      */
     suspend fun load() {
-        val list = AppDatabase.getDatabase(activity).settingDao.getAll()
+        val list = AppDatabase.getDatabase(activity).workTypeDao.getAll()
         val array = list.map { "${it.workName}:${it.salary}元/小时" }
         withContext(Dispatchers.Main) {
             WorkTypeDialog2(activity, array).show(object : WorkTypeDialog2.OnWorkTypeSelectedListener {

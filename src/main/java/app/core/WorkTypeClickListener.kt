@@ -27,7 +27,7 @@ class WorkTypeClickListener(
         // The DAO query runs in the IO coroutine; the dialog is shown only after switching back to
         // Main.
         scope.launch(Dispatchers.IO) {
-            val workTypeList = AppDatabase.getDatabase(activity).settingDao.getAll()
+            val workTypeList = AppDatabase.getDatabase(activity).workTypeDao.getAll()
             // 用数据构建一个列表
             val nameList: MutableList<String> = ArrayList()
             for (entity in workTypeList) {

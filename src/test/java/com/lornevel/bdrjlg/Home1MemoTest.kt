@@ -29,12 +29,12 @@ class Home1MemoTest : AppTest() {
     @Before
     fun openList() {
         list = Robolectric.buildActivity(MemoActivity::class.java).setup()
-        val dao = AppDatabase.getDatabase(list.get()).getPhotoDao()
+        val dao = AppDatabase.getDatabase(list.get()).getMemoDao()
         io { dao.getAllMemos().forEach { dao.deleteMemo(it) } }
         reload(0)
     }
 
-    private fun memosInDb() = io { AppDatabase.getDatabase(list.get()).getPhotoDao().getAllMemos() }
+    private fun memosInDb() = io { AppDatabase.getDatabase(list.get()).getMemoDao().getAllMemos() }
 
     /** Resumes the list screen, which queries again, and waits for [count] rows. */
     private fun reload(count: Int) {

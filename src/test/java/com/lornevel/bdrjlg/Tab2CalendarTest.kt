@@ -76,7 +76,7 @@ class Tab2CalendarTest : AppTest() {
     @Test
     fun projectWithoutWorkTypesAsksToSetOneFirst() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val works = AppDatabase.getDatabase(app).settingDao
+        val works = AppDatabase.getDatabase(app).workTypeDao
         io { works.getAll().forEach { works.delete(it) } }
         val activity = Robolectric.buildActivity(Tab2Activity::class.java).setup().get()
         activity.mViewDataBinding.btnProject.performClick()
@@ -111,7 +111,7 @@ class Tab2CalendarTest : AppTest() {
     @Test
     fun editThenDeleteARecordOfTheDay() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val works = AppDatabase.getDatabase(app).settingDao
+        val works = AppDatabase.getDatabase(app).workTypeDao
         io { works.getAll().forEach { works.delete(it) }; works.insert(WorkTypeEntity(1000, "分拣", 30.0)) }
         clearMonth(app)
         io { dao(app).insert(record(d, 90, 37.5)) }

@@ -28,11 +28,11 @@ import app.db.WorkTypeEntity
 ], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
-    abstract fun getPhotoDao():  MemoDao
+    abstract fun getMemoDao(): MemoDao
     abstract val recordDao: RecordDao
     abstract val cardDao: CertificateDao
-    abstract val settingDao: WorkDao
-    abstract fun getPageDao(): ScheduleDao
+    abstract val workTypeDao: WorkDao
+    abstract fun getScheduleDao(): ScheduleDao
 
 
 

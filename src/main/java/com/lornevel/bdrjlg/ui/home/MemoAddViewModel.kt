@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class MemoAddViewModel (application: Application) : BaseViewModel(application) {
     private val database: AppDatabase = AppDatabase.getDatabase(application.applicationContext)
-    val memoDao: MemoDao = database.getPhotoDao()
+    val memoDao: MemoDao = database.getMemoDao()
     /**
      * This returns before the write finishes. The insert is cancelled if the ViewModel is cleared
      * first.

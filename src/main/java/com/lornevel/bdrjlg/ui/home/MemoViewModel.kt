@@ -17,7 +17,7 @@ class MemoViewModel (application: Application) : BaseViewModel(application) {
     /**
      * This is public because MemoActivity.onResume queries it directly.
      */
-    val memoDao: MemoDao = database.getPhotoDao()
+    val memoDao: MemoDao = database.getMemoDao()
     /**
      * Delete and re-query run in one coroutine in that order, so the posted list never still holds
      * the deleted memo.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class ScheduleViewModel(application: Application) : BaseViewModel(application) {
 
     val database = AppDatabase.getDatabase(application.applicationContext)
-    val scheduleDao: ScheduleDao = database.getPageDao()
+    val scheduleDao: ScheduleDao = database.getScheduleDao()
 
     // 当天列表
     val dayListLiveData = MutableLiveData<Pair<Boolean, List<ScheduleEntity>>>(Pair(false, listOf()))

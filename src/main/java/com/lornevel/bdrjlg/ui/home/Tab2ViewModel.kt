@@ -11,6 +11,6 @@ class Tab2ViewModel(app: Application) : BaseViewModel(app) {
      */
     public val database = AppDatabase.getDatabase(app.applicationContext)
     val workTimeDao = database.recordDao
-    val workTypeDao = database.settingDao
+    val workTypeDao = database.workTypeDao
     val countLiveData = MutableLiveData<Int>()
 }

@@ -11,7 +11,7 @@ class WorkTypeListViewModel(application: Application) : BaseViewModel(applicatio
     val database : AppDatabase = AppDatabase.getDatabase(application.applicationContext)
 
     init {
-        // The work-type list is read through the database's settingDao.
-        this.workTypeDao = database.settingDao
+        // The work-type list is read through the database's workTypeDao.
+        this.workTypeDao = database.workTypeDao
     }
 }
