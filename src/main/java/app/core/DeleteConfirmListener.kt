@@ -29,7 +29,7 @@ class DeleteConfirmListener(
             }
             // Posted only after the Main block returns, so observers see the change after the
             // dialog closed and callback ran.
-            SharedFlags.flag.postValue(true)
+            SharedFlags.recordsChanged.postValue(true)
         }
     }
 }

@@ -46,7 +46,7 @@ class SaveRecordClickListener(
                     callback()
                 }
                 // Posted after the UI steps, once the update has been written.
-                SharedFlags.flag.postValue(true)
+                SharedFlags.recordsChanged.postValue(true)
             }
         }
     }

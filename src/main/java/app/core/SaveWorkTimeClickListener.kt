@@ -88,7 +88,7 @@ class SaveWorkTimeClickListener(
             }
             // postValue is required off the main thread. It runs after the toast, the cancel and
             // the callback have finished.
-            SharedFlags.flag.postValue(true)
+            SharedFlags.recordsChanged.postValue(true)
         }
     }
 }

@@ -7,5 +7,5 @@ object SharedFlags {
      * This starts as false. setValue must be called on the main thread, and other threads need
      * postValue.
      */
-    val flag = MutableLiveData(false)
+    val recordsChanged = MutableLiveData(false)
 }

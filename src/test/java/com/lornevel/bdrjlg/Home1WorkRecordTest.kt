@@ -57,7 +57,7 @@ class Home1WorkRecordTest : AppTest() {
         assertEquals("1小时30分钟", binding.tvWorkTime.text.toString())
         binding.etRemark.setText("夜班")
         save.onClick(binding.btnSave)
-        waitFor { refreshed == 1 && SharedFlags.flag.value == true }
+        waitFor { refreshed == 1 && SharedFlags.recordsChanged.value == true }
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast())
         val record = io { dao.queryByTypeAndDate(0, "2026-1-05") }.single()
         // 25 per hour is 0.416667 per minute (6 places, half up), times 90 minutes.

@@ -173,7 +173,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
         mViewDataBinding.rvList.adapter = workTimeAdapter
         // The observer is bound to this activity's lifecycle, so it stops when the activity is
         // destroyed.
-        SharedFlags.flag.observe(this, Tab2ResultObserver(this))
+        SharedFlags.recordsChanged.observe(this, Tab2ResultObserver(this))
         mViewDataBinding.calendarView.setOnCalendarSelectListener(this)
         mViewDataBinding.calendarView.setOnMonthChangeListener(this)
         // The first selection is the calendar's current date, so the header and add dialog start
