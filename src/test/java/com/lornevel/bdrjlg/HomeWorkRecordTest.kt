@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The add-record dialog's save: checks, money = salary / 60 × minutes, and the day key an edit keeps. */
 @RunWith(RobolectricTestRunner::class)
-class Home1WorkRecordTest : AppTest() {
+class HomeWorkRecordTest : AppTest() {
     /** The activity's lifecycleScope (the test class path has no Kotlin module table for the ktx extension). */
     private fun scopeOf(owner: LifecycleOwner) = Class.forName("androidx.lifecycle.LifecycleOwnerKt")
         .getMethod("getLifecycleScope", LifecycleOwner::class.java).invoke(null, owner) as LifecycleCoroutineScope

@@ -15,7 +15,7 @@ import java.util.Calendar
 
 /** Holidays: the festival timeline and this year's statutory holidays with their countdowns. */
 @RunWith(RobolectricTestRunner::class)
-class Home1HolidayTest : AppTest() {
+class HomeHolidayTest : AppTest() {
     private fun rows(rv: RecyclerView): List<View> {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 5000)

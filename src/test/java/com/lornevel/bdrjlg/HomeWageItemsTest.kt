@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Hourly wage items (from the work-hour screen): list, add, edit and delete on work_table. */
 @RunWith(RobolectricTestRunner::class)
-class Home1WageItemsTest : AppTest() {
+class HomeWageItemsTest : AppTest() {
     private val dao get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).workTypeDao
 
     @Before

@@ -28,7 +28,7 @@ import kotlinx.coroutines.runBlocking
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class Home2CardTest : AppTest() {
+class HomeCardTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     // Room refuses queries on the main thread
     private fun cards() = runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(app).cardDao.getAllCertificates() }

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class Home2CardPreviewTest : AppTest() {
+class HomeCardPreviewTest : AppTest() {
     private fun open(path: String?): PreviewPhotoActivity {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, PreviewPhotoActivity::class.java).apply { path?.let { putExtra("path", it) } }

@@ -34,7 +34,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class Home2PdfTest : AppTest() {
+class HomePdfTest : AppTest() {
     /** A plain PDF of [pages] pages. */
     private fun writePdf(file: File, pages: Int): File {
         val objs = mutableListOf("<< /Type /Catalog /Pages 2 0 R >>",

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Memo (home menu 7): list, add, edit and delete on the app's Room database. */
 @RunWith(RobolectricTestRunner::class)
-class Home1MemoTest : AppTest() {
+class HomeMemoTest : AppTest() {
     private lateinit var list: ActivityController<MemoActivity>
 
     @Before

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The permission helper: rationale, runtime request, settings page after a refusal. */
 @RunWith(RobolectricTestRunner::class)
-class Home1PermissionTest : AppTest() {
+class HomePermissionTest : AppTest() {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private var called = 0
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-class Home2StickerTest : AppTest() {
+class HomeStickerTest : AppTest() {
     @Test
     fun scheduleOverlayShowsTheScheduleAndCloses() {
         val controller = Robolectric.buildActivity(Sticker2Activity::class.java).setup()

@@ -25,7 +25,7 @@ import translate.stub.TranslationServer
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class Home2TransReplyTest : AppTest() {
+class HomeTransReplyTest : AppTest() {
     private lateinit var server: TranslationServer
 
     @Before

@@ -38,7 +38,7 @@ import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class Home2SignTest : AppTest() {
+class HomeSignTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun View.tap(x: Float, y: Float, moveTo: Pair<Float, Float>? = null) {

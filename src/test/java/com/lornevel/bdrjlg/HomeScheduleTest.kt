@@ -29,7 +29,7 @@ import java.util.Calendar
 
 /** Schedule: the month calendar with the day's schedules, new, edit and delete. */
 @RunWith(RobolectricTestRunner::class)
-class Home1ScheduleTest : AppTest() {
+class HomeScheduleTest : AppTest() {
     private val dao get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).getScheduleDao()
 
     private fun all() = io { dao.queryByDay(Long.MIN_VALUE, Long.MAX_VALUE) }
