@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsStore
 
-/** The housing-fund account and the contribution calculator (issue 4, J2 and J3). */
+/** The housing-fund account and the contribution calculator. */
 @RunWith(RobolectricTestRunner::class)
 class GjjAccountTest : AppTest() {
     @Before

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The housing-fund tab's own calculators (issue 4): interest, social insurance, retirement, policy pictures. */
+/** The housing-fund tab's own calculators: interest, social insurance, retirement, policy pictures. */
 @RunWith(RobolectricTestRunner::class)
 class GjjCalculatorsTest : AppTest() {
 

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The loan screens (issue 5): calculators with schedule, plan comparison, early repayment. */
+/** The loan screens: calculators with schedule, plan comparison, early repayment. */
 @RunWith(RobolectricTestRunner::class)
 class GjjLoansTest : AppTest() {
     private fun loan(type: Int, extras: Intent.() -> Unit = {}): FundLoanActivity {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The pension estimate (issue 4, J10). */
+/** The pension estimate. */
 @RunWith(RobolectricTestRunner::class)
 class GjjPensionTest : AppTest() {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import prefs.PrefsStore
 
-/** The housing-fund tab itself (issue 4, J1): the saved account and the seven buttons. */
+/** The housing-fund tab itself: the saved account and the seven buttons. */
 @RunWith(RobolectricTestRunner::class)
 class GjjTabTest : AppTest() {
     @After
