@@ -16,14 +16,10 @@ import app.core.DateTextUtil;
 
 public class AboutUsActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_VALUE = 0;
     public ActivityAboutUsBinding binding;
     public final AboutUsActivity mThis = this;
     public final TipDialog tipDialog = new TipDialog(AboutUsActivity.this);
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

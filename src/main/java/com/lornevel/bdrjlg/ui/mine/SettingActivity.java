@@ -12,11 +12,7 @@ import app.core.DateTextUtil;
 
 public class SettingActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
