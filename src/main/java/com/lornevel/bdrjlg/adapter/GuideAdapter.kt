@@ -14,11 +14,11 @@ class GuideAdapter(
     var onPageClick: ((Int?) -> Unit)? = null
 
     override fun bindItem(binding: ViewDataBinding?, item: GuideBean?, position: Int) {
-        var binding = binding as AdapterItemPagerBinding?
+        val binding = binding as AdapterItemPagerBinding
         val guide = guides[position]
 
         // 设置图片
-        binding!!.ivGuide.setImageResource((guide.resId)!!)
+        binding.ivGuide.setImageResource(guide.resId!!)
 
         // 设置按钮文字
         if (position == 2) {
