@@ -89,9 +89,9 @@ class MainActivity : MvvmActivity<ViewDataBinding?, BaseViewModel?>(), AppStartP
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
+    fun onEventMainThread(event: EB_ClickEvent) {
         // Both flags must be true. A click event without clickFromAdd is ignored.
-        if (eb_clickEvent.clickEvent && eb_clickEvent.clickFromAdd) {
+        if (event.clickEvent && event.clickFromAdd) {
             clickEvent()
         }
     }
