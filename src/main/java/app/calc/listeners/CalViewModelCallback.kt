@@ -1,9 +1,9 @@
 package app.calc.listeners
 
 import com.lornevel.bdrjlg.ui.gjj.CalViewModel
-import app.mvvm.base.binding.command.BindingAction as ActionCallback
+import app.mvvm.base.binding.command.BindingAction
 
-class CalViewModelCallback(private val viewModel: CalViewModel) : ActionCallback {
+class CalViewModelCallback(private val viewModel: CalViewModel) : BindingAction {
     /**
      * Sets resultLiveData to 1 on every call, whatever its current value.
      */

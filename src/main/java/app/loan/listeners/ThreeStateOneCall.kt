@@ -1,9 +1,9 @@
 package app.loan.listeners
 
 import com.lornevel.bdrjlg.ui.gjj.dai.ThreeViewModel
-import app.mvvm.base.binding.command.BindingAction as a_2
+import app.mvvm.base.binding.command.BindingAction
 
-class ThreeStateOneCall(val viewModel: ThreeViewModel) : a_2 {
+class ThreeStateOneCall(val viewModel: ThreeViewModel) : BindingAction {
     override fun call() {
         // Sets the ThreeViewModel state to 1 for observers of countLive.
         viewModel.countLive.value = 1

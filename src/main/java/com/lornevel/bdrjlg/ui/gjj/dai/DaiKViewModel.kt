@@ -6,7 +6,7 @@ import app.loan.listeners.DaiStateOneCall
 import app.loan.listeners.ResetFlagCallback
 import app.loan.listeners.ResetTypeCallback
 import app.loan.listeners.SetFlagCallback
-import app.mvvm.base.binding.command.BindCommand as Command
+import app.mvvm.base.binding.command.BindCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 class DaiKViewModel(
@@ -21,14 +21,14 @@ class DaiKViewModel(
     /**
      * Each command wraps a callback constructed with this view model.
      */
-    val calcAction = Command<Any>(ResetTypeCallback(this))
+    val calcAction = BindCommand<Any>(ResetTypeCallback(this))
 
-    var resetAction: Command<Any> = Command(DaiStateOneCall(this))
+    var resetAction: BindCommand<Any> = BindCommand(DaiStateOneCall(this))
 
     var stateLive = MutableLiveData<Int>(0)
 
-    var clearAction = Command<Any>(ResetFlagCallback(this))
+    var clearAction = BindCommand<Any>(ResetFlagCallback(this))
 
-    var shareAction = Command<Any>(SetFlagCallback(this))
+    var shareAction = BindCommand<Any>(SetFlagCallback(this))
 
 }

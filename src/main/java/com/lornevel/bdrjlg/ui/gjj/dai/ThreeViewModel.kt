@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.loan.listeners.ThreeStateOneCall
 import app.loan.listeners.ThreeStateTwoCall
-import app.mvvm.base.binding.command.BindCommand as Command
+import app.mvvm.base.binding.command.BindCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
 class ThreeViewModel(
@@ -19,8 +19,8 @@ class ThreeViewModel(
     /**
      * Both commands wrap callbacks built with this view model.
      */
-    val actionA = Command<Any>(ThreeStateOneCall(this))
+    val actionA = BindCommand<Any>(ThreeStateOneCall(this))
 
-    val actionB = Command<Any>(ThreeStateTwoCall(this))
+    val actionB = BindCommand<Any>(ThreeStateTwoCall(this))
 
 }
