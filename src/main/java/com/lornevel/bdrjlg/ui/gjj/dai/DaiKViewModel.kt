@@ -2,9 +2,9 @@ package com.lornevel.bdrjlg.ui.gjj.dai
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.loan.listeners.DaiStateOneCall
+import app.loan.listeners.EqualPrincipalCallback
 import app.loan.listeners.ResetFlagCallback
-import app.loan.listeners.ResetTypeCallback
+import app.loan.listeners.EqualInstallmentCallback
 import app.loan.listeners.SetFlagCallback
 import app.mvvm.base.binding.command.BindCommand
 import com.svkj.basemvvm.base.BaseViewModel
@@ -21,9 +21,9 @@ class DaiKViewModel(
     /**
      * Each command wraps a callback constructed with this view model.
      */
-    val calcAction = BindCommand<Any>(ResetTypeCallback(this))
+    val calcAction = BindCommand<Any>(EqualInstallmentCallback(this))
 
-    var resetAction: BindCommand<Any> = BindCommand(DaiStateOneCall(this))
+    var resetAction: BindCommand<Any> = BindCommand(EqualPrincipalCallback(this))
 
     var stateLive = MutableLiveData<Int>(0)
 

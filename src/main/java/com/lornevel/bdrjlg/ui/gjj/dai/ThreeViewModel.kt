@@ -2,8 +2,8 @@ package com.lornevel.bdrjlg.ui.gjj.dai
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.loan.listeners.ThreeStateOneCall
-import app.loan.listeners.ThreeStateTwoCall
+import app.loan.listeners.ResetCompareFormCallback
+import app.loan.listeners.ComparePlansCallback
 import app.mvvm.base.binding.command.BindCommand
 import com.svkj.basemvvm.base.BaseViewModel
 
@@ -19,8 +19,8 @@ class ThreeViewModel(
     /**
      * Both commands wrap callbacks built with this view model.
      */
-    val actionA = BindCommand<Any>(ThreeStateOneCall(this))
+    val actionA = BindCommand<Any>(ResetCompareFormCallback(this))
 
-    val actionB = BindCommand<Any>(ThreeStateTwoCall(this))
+    val actionB = BindCommand<Any>(ComparePlansCallback(this))
 
 }

@@ -6,7 +6,7 @@ import app.mvvm.base.binding.command.BindingAction
 /**
  * Sets the state that EarlyCalcClick reads from countLive.
  */
-class DaiStateOneCall(val viewModel: DaiKViewModel) : BindingAction {
+class EqualPrincipalCallback(val viewModel: DaiKViewModel) : BindingAction {
     override fun call() {
         // With countLive at 1, EarlyCalcClick requires a repay amount and also sends repayWay.
         viewModel.countLive.value = 1

@@ -3,7 +3,7 @@ package app.loan.listeners
 import com.lornevel.bdrjlg.ui.gjj.dai.ThreeViewModel
 import app.mvvm.base.binding.command.BindingAction
 
-class ThreeStateOneCall(val viewModel: ThreeViewModel) : BindingAction {
+class ResetCompareFormCallback(val viewModel: ThreeViewModel) : BindingAction {
     override fun call() {
         // Sets the ThreeViewModel state to 1 for observers of countLive.
         viewModel.countLive.value = 1
