@@ -4,11 +4,11 @@ import com.lornevel.bdrjlg.ui.gjj.dai.DaiKViewModel
 import app.mvvm.base.binding.command.BindingAction
 
 /**
- * Sets the state that EarlyCalcClick reads from countLive.
+ * Sets countLive to 1, equal principal (等额本金), the value the submit button later sends as type.
  */
 class EqualPrincipalCallback(val viewModel: DaiKViewModel) : BindingAction {
     override fun call() {
-        // With countLive at 1, EarlyCalcClick requires a repay amount and also sends repayWay.
+        // EqualInstallmentCallback sets it back to 0.
         viewModel.countLive.value = 1
     }
 }
