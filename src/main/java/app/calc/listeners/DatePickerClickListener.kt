@@ -7,7 +7,7 @@ import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 
 /**
  * Each click builds a new date picker. "确定" is handled by DateSelectLambda(activity) and "关闭" by
- * UnitLambda0.
+ * OpenDateCancelLambda.
  */
 class DatePickerClickListener(private val activity: AddActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -23,7 +23,7 @@ class DatePickerClickListener(private val activity: AddActivity) : View.OnClickL
         builder.showFocusDateInfo(false)
         builder.setDisplayType(0, 1, 2)
         builder.setOnChoose("确定", DateSelectLambda(activity))
-        builder.setOnCancel("关闭", UnitLambda0)
+        builder.setOnCancel("关闭", OpenDateCancelLambda)
         val dialog = builder.build()
         dialog.show()
     }

@@ -36,7 +36,7 @@ class DatePickerClickListener2(
         dialogBuilder.setDisplayType(0, 1)
         // The confirm button passes the pick to MonthSelectLambda, bound to this activity.
         dialogBuilder.setOnChoose("确定", MonthSelectLambda(activity))
-        dialogBuilder.setOnCancel("取消", EmptyLambda0)
+        dialogBuilder.setOnCancel("取消", BirthMonthCancelLambda)
         dialogBuilder.build().show()
     }
 }

@@ -21,7 +21,7 @@ class EarlyRepayDateClick(val activity: EarlyActivity) : View.OnClickListener {
         // EarlyCalcClick parses earlyRepayDateText as yyyy-MM-dd, so the confirm callback must
         // write that pattern.
         builder.setOnChoose("确定", EarlyEndDateLambda(activity))
-        builder.setOnCancel("关闭", UnitResultLambdaAlt)
+        builder.setOnCancel("关闭", EarlyRepayDateCancelLambda)
         builder.build().show()
     }
 }

@@ -21,7 +21,7 @@ class FirstRepayDateClick(val activity: EarlyActivity) : View.OnClickListener {
         // EarlyCalcClick parses firstRepayDateText as yyyy-MM-dd, so the confirm callback must
         // write that pattern.
         builder.setOnChoose("确定", EarlyStartDateLambda(activity))
-        builder.setOnCancel("关闭", UnitResultLambda)
+        builder.setOnCancel("关闭", FirstRepayDateCancelLambda)
         builder.build().show()
     }
 }

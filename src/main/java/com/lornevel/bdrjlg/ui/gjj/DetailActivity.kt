@@ -3,7 +3,7 @@ package com.lornevel.bdrjlg.ui.gjj
 import android.view.View
 import app.pension.PensionData
 import app.calc.listeners.DetailCloseClickListener
-import app.calc.listeners.IntUnitLambda
+import app.calc.listeners.DetailItemClickLambda
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.adapter.DetailAdapter
 import com.lornevel.bdrjlg.bean.RetireBean
@@ -25,10 +25,10 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
     }
 
     override fun initData() {
-        // The adapter gets PensionData.tipIconIds and the IntUnitLambda callback.
+        // The adapter gets PensionData.tipIconIds and the DetailItemClickLambda callback.
         mViewDataBinding.recyclerView.setAdapter(
             DetailAdapter(
-                this, PensionData.tipIconIds, IntUnitLambda
+                this, PensionData.tipIconIds, DetailItemClickLambda
             )
         )
     }

@@ -3,7 +3,7 @@ package app.calc.listeners
 /**
  * No-op callback for places that need a () -> Unit but take no action.
  */
-object UnitLambda0 : () -> Unit {
+object BirthMonthCancelLambda : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package app.calc.listeners
 /**
  * No-op callback for places that need a () -> Unit but take no action.
  */
-object EmptyLambda0 : () -> Unit {
+object OpenDateCancelLambda : () -> Unit {
     override fun invoke() {
     }
 }

@@ -3,7 +3,7 @@ package app.loan.listeners
 /**
  * Shared stateless callback that takes no arguments; invoking it has no effect.
  */
-object UnitResultLambda : () -> Unit {
+object FirstRepayDateCancelLambda : () -> Unit {
     // No-op callback.
     override fun invoke() {}
 }
