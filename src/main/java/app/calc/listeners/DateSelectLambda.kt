@@ -6,9 +6,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 class DateSelectLambda(private val activity: AddActivity) : (Long) -> Unit {
-    override fun invoke(p1: Long) {
-        // p1 is epoch milliseconds, formatted in the device's default time zone.
-        val dateStr = SimpleDateFormat("yyyy-MM-dd").format(Date(p1))
+    override fun invoke(millis: Long) {
+        // millis is epoch milliseconds, formatted in the device's default time zone.
+        val dateStr = SimpleDateFormat("yyyy-MM-dd").format(Date(millis))
         val binding = activity.mViewDataBinding as ActivityAddBinding
         // Replaces any text already in noteInput.
         binding.noteInput.setText(dateStr)

@@ -20,7 +20,7 @@ class EarlyRepayDateClick(val activity: EarlyActivity) : View.OnClickListener {
         builder.setDisplayType(0, 1, 2)
         // EarlyCalcClick parses earlyRepayDateText as yyyy-MM-dd, so the confirm callback must
         // write that pattern.
-        builder.setOnChoose("确定", EarlyEndDateLambda(activity))
+        builder.setOnChoose("确定", EarlyRepayDateLambda(activity))
         builder.setOnCancel("关闭", EarlyRepayDateCancelLambda)
         builder.build().show()
     }

@@ -20,7 +20,7 @@ class FirstRepayDateClick(val activity: EarlyActivity) : View.OnClickListener {
         builder.setDisplayType(0, 1, 2)
         // EarlyCalcClick parses firstRepayDateText as yyyy-MM-dd, so the confirm callback must
         // write that pattern.
-        builder.setOnChoose("确定", EarlyStartDateLambda(activity))
+        builder.setOnChoose("确定", FirstRepayDateLambda(activity))
         builder.setOnCancel("关闭", FirstRepayDateCancelLambda)
         builder.build().show()
     }

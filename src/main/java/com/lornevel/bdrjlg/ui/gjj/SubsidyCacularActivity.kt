@@ -8,7 +8,7 @@ import com.app.main.databinding.ActivitySubsidyCacularlBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import app.core.AdManager
 import app.pension.PensionData
-import app.calc.listeners.DatePickerClickListener2
+import app.calc.listeners.BirthMonthPickerClickListener
 import app.calc.listeners.DetailTypeClickListener
 import app.calc.listeners.DropDownClickListener
 import app.calc.listeners.FinishClickListener
@@ -42,7 +42,7 @@ class SubsidyCacularActivity :
         mViewDataBinding.finishButton.setOnClickListener(FinishClickListener(this))
         mViewDataBinding.detailTypeButton.setOnClickListener(DetailTypeClickListener(this))
         mViewDataBinding.calculateButton.setOnClickListener(CalculateClickListener(this))
-        mViewDataBinding.dateLayout.setOnClickListener(DatePickerClickListener2(this))
+        mViewDataBinding.dateLayout.setOnClickListener(BirthMonthPickerClickListener(this))
     }
 
     override fun initView() {

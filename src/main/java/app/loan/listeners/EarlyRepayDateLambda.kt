@@ -9,7 +9,7 @@ import java.util.Locale
 /**
  * Writes the picked end date, given in epoch milliseconds, to earlyRepayDateText as yyyy-MM-dd.
  */
-class EarlyEndDateLambda(private val activity: EarlyActivity) : (Long) -> Unit {
+class EarlyRepayDateLambda(private val activity: EarlyActivity) : (Long) -> Unit {
     override fun invoke(millis: Long) {
         (activity.mViewDataBinding as ActivityEarlyBinding).earlyRepayDateText.setText(
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))

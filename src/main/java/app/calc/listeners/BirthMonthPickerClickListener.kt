@@ -9,7 +9,7 @@ import java.util.Calendar
 /**
 选择出生日期的点击事件
  */
-class DatePickerClickListener2(
+class BirthMonthPickerClickListener(
     private val activity: SubsidyCacularActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -9,7 +9,7 @@ import java.util.Locale
 /**
  * Receives a picked date in epoch milliseconds and writes it into firstRepayDateText as yyyy-MM-dd.
  */
-class EarlyStartDateLambda(private val activity: EarlyActivity) : (Long) -> Unit {
+class FirstRepayDateLambda(private val activity: EarlyActivity) : (Long) -> Unit {
     override fun invoke(millis: Long) {
         (activity.mViewDataBinding as ActivityEarlyBinding).firstRepayDateText.setText(
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
