@@ -38,7 +38,7 @@ class GjjLoansTest : AppTest() {
         assertEquals("153.73", b.tvRepayTotal.text.toString())
         assertEquals("53.73", b.tvInterestTotal.text.toString())
         assertEquals("4270.16", b.tvMonthPay.text.toString())
-        val rows = act.twoAdapter.data
+        val rows = act.scheduleAdapter.data
         assertEquals(361, rows.size)
         assertEquals(listOf("4270.16", "1686.83", "2583.33", "998313.17"), rows[1].let { listOf(it.month1, it.month2, it.lixi, it.leftMoney) })
         assertEquals("0.00", rows[360].leftMoney)
@@ -65,7 +65,7 @@ class GjjLoansTest : AppTest() {
         val act = loan(1) { putExtra("et1", "100"); putExtra("et2", "3.1"); putExtra("et3", "30"); putExtra("type", 1) }
         assertEquals("146.63", act.mViewDataBinding.tvRepayTotal.text.toString())
         assertEquals("5361.11", act.mViewDataBinding.tvFirstMonth.text.toString())
-        assertEquals("2784.95", act.twoAdapter.data[360].month1)
+        assertEquals("2784.95", act.scheduleAdapter.data[360].month1)
     }
 
     @Test
@@ -101,7 +101,7 @@ class GjjLoansTest : AppTest() {
         assertEquals("100.00", b.tvLoanTotal.text.toString())
         assertEquals("161.25", b.tvRepayTotal.text.toString())
         assertEquals("4479.12", b.tvMonthPay.text.toString())
-        assertEquals("998416.71", act.twoAdapter.data[1].leftMoney)
+        assertEquals("998416.71", act.scheduleAdapter.data[1].leftMoney)
     }
 
     @Test
@@ -114,7 +114,7 @@ class GjjLoansTest : AppTest() {
         b.etRate.setText("3.85")
         b.etYear.setText("30")
         b.btnCalculate.performClick()
-        val rows = act.twoAdapter.data
+        val rows = act.scheduleAdapter.data
         for (row in rows.drop(1)) assertTrue(row.lixi, row.lixi.toDouble() >= 0)
         assertEquals("2785.82", rows[360].month1)
         assertEquals("0.00", rows[360].leftMoney)

@@ -3,7 +3,7 @@ package com.lornevel.bdrjlg.ui.gjj
 import android.view.View
 import android.widget.EditText
 import app.core.AdManager
-import app.calc.listeners.InsuranceCalcAltClickListener
+import app.calc.listeners.GjjContributionCalcClickListener
 import app.calc.listeners.InsuranceCalcClickListener
 import app.calc.listeners.InsuranceCloseClickListener
 import app.util.NumberParser
@@ -51,7 +51,7 @@ class CalInsuranceActivity : MvvmActivity<ActivityInsurance1Binding, BaseViewMod
             mViewDataBinding.rateRow.visibility = View.GONE
             mViewDataBinding.rateLabel.text = "缴存比例"
             mViewDataBinding.calcButton.setOnClickListener(
-                InsuranceCalcAltClickListener(this)
+                GjjContributionCalcClickListener(this)
             )
         } else {
             mViewDataBinding.rateRow.visibility = View.VISIBLE

@@ -10,7 +10,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import app.core.AdManager
 import app.calc.listeners.ClearInputClickListener
 import app.calc.listeners.ResetYearResultClickListener
-import app.calc.listeners.ShowYearPickerClickListener
+import app.calc.listeners.ShowRateTipClickListener
 import app.calc.listeners.YearCalcClickListener
 
 class YearActivity : MvvmActivity<ActivityYearBinding, BaseViewModel>() {
@@ -58,7 +58,7 @@ class YearActivity : MvvmActivity<ActivityYearBinding, BaseViewModel>() {
         })
         mViewDataBinding.clearButton.setOnClickListener(ClearInputClickListener(this))
         mViewDataBinding.calcButton.setOnClickListener(YearCalcClickListener(this))
-        mViewDataBinding.pickerButton.setOnClickListener(ShowYearPickerClickListener(this))
+        mViewDataBinding.pickerButton.setOnClickListener(ShowRateTipClickListener(this))
 
         // This is separate from clearButton, which is tied to the input field.
         mViewDataBinding.resetButton.setOnClickListener(ResetYearResultClickListener(this))

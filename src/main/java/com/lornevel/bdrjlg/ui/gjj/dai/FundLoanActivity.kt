@@ -2,7 +2,7 @@ package com.lornevel.bdrjlg.ui.gjj.dai
 
 import android.view.View
 import com.lornevel.bdrjlg.R
-import com.lornevel.bdrjlg.adapter.TwoAdapter
+import com.lornevel.bdrjlg.adapter.LoanScheduleAdapter
 import com.lornevel.bdrjlg.bean.LoanResultBean
 import com.app.main.databinding.ActivityFundLoanBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -62,8 +62,8 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, DaiKViewModel>() 
 
 
         //绑定适配器
-        twoAdapter = TwoAdapter(this)
-        mViewDataBinding.recyclerView.adapter = twoAdapter
+        scheduleAdapter = LoanScheduleAdapter(this)
+        mViewDataBinding.recyclerView.adapter = scheduleAdapter
 
 
         //滚动监听
@@ -122,7 +122,7 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, DaiKViewModel>() 
     var loanType = 0
 
 
-    lateinit var twoAdapter: TwoAdapter
+    lateinit var scheduleAdapter: LoanScheduleAdapter
 
     /**
      * 进行贷款计算
@@ -281,7 +281,7 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, DaiKViewModel>() 
                             loanResultList.add(bean)
                         }
 
-                        twoAdapter.setNewData(loanResultList)
+                        scheduleAdapter.setNewData(loanResultList)
                     }
 
 
@@ -352,7 +352,7 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, DaiKViewModel>() 
                             loanResultList.add(bean)
                         }
 
-                        twoAdapter.setNewData(loanResultList)
+                        scheduleAdapter.setNewData(loanResultList)
                     }
                 }
 
@@ -430,7 +430,7 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, DaiKViewModel>() 
                             loanResultList.add(bean)
                         }
 
-                        twoAdapter.setNewData(loanResultList)
+                        scheduleAdapter.setNewData(loanResultList)
 
                     }
 
@@ -500,7 +500,7 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, DaiKViewModel>() 
                             loanResultList.add(bean)
                         }
 
-                        twoAdapter.setNewData(loanResultList)
+                        scheduleAdapter.setNewData(loanResultList)
                     }
                 }
 
@@ -598,7 +598,7 @@ class FundLoanActivity : MvvmActivity<ActivityFundLoanBinding, DaiKViewModel>() 
                     loanResultList.add(bean)
                 }
 
-                twoAdapter.setNewData(loanResultList)
+                scheduleAdapter.setNewData(loanResultList)
             }
 
 

@@ -7,7 +7,7 @@ import com.lornevel.bdrjlg.ui.gjj.YearActivity
 /**
  * Each click creates a new ConfigurableDialog rather than reusing one.
  */
-class ShowYearPickerClickListener(private val activity: YearActivity) : View.OnClickListener {
+class ShowRateTipClickListener(private val activity: YearActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         ConfigurableDialog(activity, 2131493071, DialogCreateLambda).show()
     }

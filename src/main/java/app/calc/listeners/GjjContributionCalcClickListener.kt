@@ -7,7 +7,7 @@ import util.ToastUtil
 import app.core.formatTwoDecimals
 import app.core.percentOf
 
-class InsuranceCalcAltClickListener(private val activity: CalInsuranceActivity) : View.OnClickListener {
+class GjjContributionCalcClickListener(private val activity: CalInsuranceActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val binding = activity.mViewDataBinding as ActivityInsurance1Binding
         // Moves focus off the input fields before their text is read.

@@ -7,7 +7,7 @@ import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseViewHolder
 import com.lornevel.bdrjlg.bean.LoanResultBean
 
-class TwoAdapter(context: Activity) : com.lornevel.bdrjlg.base.recyclerviewbase.BaseQuickAdapter<LoanResultBean, BaseViewHolder>(
+class LoanScheduleAdapter(context: Activity) : com.lornevel.bdrjlg.base.recyclerviewbase.BaseQuickAdapter<LoanResultBean, BaseViewHolder>(
     R.layout.layout_item_loat, null
 ) {
 
