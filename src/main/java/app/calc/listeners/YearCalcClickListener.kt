@@ -30,11 +30,11 @@ class YearCalcClickListener(private val activity: YearActivity) : View.OnClickLi
         val yue = BigDecimal(inputText)
         // The balance is rounded to two places before multiplying. For example, 10000 becomes
         // 100.00, which then becomes 150.00.
-        val na1 = yue
+        val interest = yue
             .divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
             .multiply(BigDecimal(1.5))
 
-        actBinding.tvInterest.text = String.format("%.2f", na1.toDouble()) // 保留两位小数
+        actBinding.tvInterest.text = String.format("%.2f", interest.toDouble()) // 保留两位小数
         // Shows the balance with two decimals.
         actBinding.tvBalance.text = yue.setScale(2, RoundingMode.HALF_UP).toPlainString()
 

@@ -53,16 +53,16 @@ class EarlyCalcClick(val activity: EarlyActivity) : View.OnClickListener {
         }
 
         // 5. 还款类型为1时，检查是否输入了还款金额
-        val repayCount = activity.mViewDataBinding.repayAmountInput.text.toString()
+        val repayAmountText = activity.mViewDataBinding.repayAmountInput.text.toString()
         // A repay amount is required only when countLive is 1.
-        if (activity.mViewModel.countLive.value == 1 && repayCount.isEmpty()) {
+        if (activity.mViewModel.countLive.value == 1 && repayAmountText.isEmpty()) {
             Toast.makeText(activity, "请输入还款金额", Toast.LENGTH_SHORT).show()
             return
         }
 
         // 6. 贷款金额有效性检查
-        val loanCent = loanMony.toDoubleOrNull()
-        if (loanCent == null || loanCent <= 0) {
+        val loanAmount = loanMony.toDoubleOrNull()
+        if (loanAmount == null || loanAmount <= 0) {
             Toast.makeText(activity, "请输入有效的贷款金额", Toast.LENGTH_SHORT).show()
             return
         }
@@ -75,7 +75,7 @@ class EarlyCalcClick(val activity: EarlyActivity) : View.OnClickListener {
         }
 
         // 8. 还款类型为1时，检查还款金额的有效性
-        val repayValue = repayCount.toDoubleOrNull()
+        val repayValue = repayAmountText.toDoubleOrNull()
         if (activity.mViewModel.countLive.value == 1) {
             if (repayValue == null || repayValue <= 0) {
                 Toast.makeText(activity, "请输入有效的还款金额", Toast.LENGTH_SHORT).show()
@@ -123,10 +123,10 @@ class EarlyCalcClick(val activity: EarlyActivity) : View.OnClickListener {
         // 跳转
         val intent = Intent(activity, EarlyDeActivity::class.java)
         intent.putExtra("loanType", activity.loanType)
-        intent.putExtra("rateType", activity.repayType)
+        intent.putExtra("rateType", activity.rateType)
         // -1.0 stands for no fund rate, as for any loanType other than 1.
         intent.putExtra("fundRate", fundRate ?: -1.0)
-        intent.putExtra("loanAmount", loanCent)
+        intent.putExtra("loanAmount", loanAmount)
         intent.putExtra("loanYears", loanYear)
         intent.putExtra("firstRepayDate", firstRepayDate)
         intent.putExtra("earlyRepayDate", earlyRepayDate)

@@ -5,8 +5,8 @@ import com.lxj.xpopup.interfaces.OnSelectListener
 
 class RateTypeCallback(val activity: EarlyActivity) : OnSelectListener {
     override fun onSelect(position: Int, text: String?) {
-        // The rate type position is stored in repayType and sent onward as rateType.
-        activity.repayType = position
+        // The rate type position is sent on to EarlyDeActivity as rateType.
+        activity.rateType = position
         activity.mViewDataBinding.rateTypeText.text = text
     }
 }

@@ -14,7 +14,7 @@ class CompareActivity : MvvmActivity<ActivityCompareBinding, ThreeViewModel>() {
          * A repayType equal to this selects the equal-principal branch in both methods. Any other
          * value takes the equal-installment branch.
          */
-        const val ZERO = 0
+        const val EQUAL_PRINCIPAL = 0
     }
 
     lateinit var compareAdapter: CompareAdapter
@@ -40,7 +40,7 @@ class CompareActivity : MvvmActivity<ActivityCompareBinding, ThreeViewModel>() {
         monthRate: Double,
         month: Int
     ): Triple<Double, Double, Double> {
-        return if (repayType == ZERO) {
+        return if (repayType == EQUAL_PRINCIPAL) {
             // 等额本金
             val base = ArithUtil.div(loan, month.toDouble())  // loan / month
             // Example: loan 120000, month 12, monthRate 0.01 gives base 10000 and interest
@@ -73,7 +73,7 @@ class CompareActivity : MvvmActivity<ActivityCompareBinding, ThreeViewModel>() {
         month: Int,
         index: Int
     ): Double {
-        return if (repayType == ZERO) {
+        return if (repayType == EQUAL_PRINCIPAL) {
             // 等额本金
             val base = ArithUtil.div(loan, month.toDouble())  // loan / month
             // This is the principal still owed before period index, which counts from 1. Index 12

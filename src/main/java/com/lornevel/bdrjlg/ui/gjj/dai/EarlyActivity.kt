@@ -20,7 +20,7 @@ class EarlyActivity : MvvmActivity<ActivityEarlyBinding, EarlyViewModel>() {
      * These are public and mutable, and each starts at 0.
      */
     var loanType: Int = 0
-    var repayType: Int = 0
+    var rateType: Int = 0
     var repayWay: Int = 0
 
     override fun initData() {
