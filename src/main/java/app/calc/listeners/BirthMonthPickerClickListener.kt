@@ -3,6 +3,7 @@ package app.calc.listeners
 import android.graphics.Color
 import android.view.View
 import com.lornevel.bdrjlg.ui.gjj.SubsidyCacularActivity
+import com.loper7.date_time_picker.DateTimePicker
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import java.util.Calendar
 
@@ -17,7 +18,7 @@ class BirthMonthPickerClickListener(
         val dialogBuilder = CardDatePickerDialog.builder(activity)
         dialogBuilder.setTitle("选择时间")
         dialogBuilder.showBackNow(false)
-        dialogBuilder.setBackGroundModel(0)
+        dialogBuilder.setBackGroundModel(CardDatePickerDialog.CARD)
         dialogBuilder.setThemeColor(Color.parseColor("#4B8DF4"))
         dialogBuilder.showDateLabel(true)
         dialogBuilder.setTouchHideable(true)
@@ -33,7 +34,7 @@ class BirthMonthPickerClickListener(
         }.timeInMillis)
         dialogBuilder.setLabelText("", "", "")
         dialogBuilder.showFocusDateInfo(false)
-        dialogBuilder.setDisplayType(0, 1)
+        dialogBuilder.setDisplayType(DateTimePicker.YEAR, DateTimePicker.MONTH)
         // The confirm button passes the pick to MonthSelectLambda, bound to this activity.
         dialogBuilder.setOnChoose("确定", MonthSelectLambda(activity))
         dialogBuilder.setOnCancel("取消", BirthMonthCancelLambda)

@@ -3,6 +3,7 @@ package app.calc.listeners
 import android.graphics.Color
 import android.view.View
 import com.lornevel.bdrjlg.ui.gjj.AddActivity
+import com.loper7.date_time_picker.DateTimePicker
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 
 /**
@@ -14,14 +15,14 @@ class DatePickerClickListener(private val activity: AddActivity) : View.OnClickL
         val builder = CardDatePickerDialog.builder(activity)
         builder.setTitle("")
         builder.showBackNow(false)
-        builder.setBackGroundModel(2)
+        builder.setBackGroundModel(CardDatePickerDialog.STACK)
         builder.setThemeColor(Color.parseColor("#0800EE"))
         builder.showDateLabel(true)
         builder.setWrapSelectorWheel(false)
         builder.setTouchHideable(true)
         builder.setLabelText("年", "月", "日")
         builder.showFocusDateInfo(false)
-        builder.setDisplayType(0, 1, 2)
+        builder.setDisplayType(DateTimePicker.YEAR, DateTimePicker.MONTH, DateTimePicker.DAY)
         builder.setOnChoose("确定", DateSelectLambda(activity))
         builder.setOnCancel("关闭", OpenDateCancelLambda)
         val dialog = builder.build()
