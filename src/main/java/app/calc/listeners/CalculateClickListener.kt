@@ -1,9 +1,7 @@
 package app.calc.listeners
 
 import android.view.View
-import com.app.main.databinding.ActivitySubsidyCacularlBinding
 import com.lornevel.bdrjlg.ui.gjj.SubsidyCacularActivity
-import com.lornevel.bdrjlg.ui.gjj.SubsidyCacululViewModel
 import util.ToastUtil
 
 /**
@@ -11,20 +9,20 @@ import util.ToastUtil
  */
 class CalculateClickListener(private val activity: SubsidyCacularActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val viewModel = activity.mViewModel as SubsidyCacululViewModel
+        val viewModel = activity.mViewModel
         // The !! throws if subsidyType was never set. A value other than 0, 1 or 2 matches no
         // branch but still reaches the success toast.
         val subsidyType = viewModel.subsidyType.value!!
         when (subsidyType) {
             0 -> { // 延迟退休计算
                 // 校验出生日期非空
-                if ((activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvBirthMonth.text.toString().isEmpty()) {
+                if (activity.mViewDataBinding.tvBirthMonth.text.toString().isEmpty()) {
                     ToastUtil.showToast(activity, "请选择日期")
                     return
                 }
                 // Matched against the exact option strings. Any other text, including empty, falls
                 // back to the male rule (type 0).
-                val selectedProfession = (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).actvPersonType.text.toString()
+                val selectedProfession = activity.mViewDataBinding.actvPersonType.text.toString()
                 // 定义变量保存退休类型
                 val retirementType: Int // 退休类型：默认为0（男职工）
 
@@ -45,7 +43,7 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                 }
                 // Runs only after the date check passes; a blank date returns before this.
                 activity.recalculate()
-                val currentDate = (activity.mViewDataBinding as ActivitySubsidyCacularlBinding)
+                val currentDate = activity.mViewDataBinding
                     .tvBirthMonth
                     .text
                     .toString()
@@ -137,31 +135,31 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                     newRetireYear in 2030..2039 -> 15 + 0.5 * (newRetireYear - 2030) // 2030-2039年：逐年增加0.5年
                     else -> 20 // 2040年及以后：20年
                 }
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultTitle.text = "您改革后的最低缴费年限是"
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultValue.text = minContributionYears.toString().removeSuffix(".0")
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultUnit.text = "年"
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvDelayMonths.text = "$delayMonths" + "个月"
+                activity.mViewDataBinding.tvResultTitle.text = "您改革后的最低缴费年限是"
+                activity.mViewDataBinding.tvResultValue.text = minContributionYears.toString().removeSuffix(".0")
+                activity.mViewDataBinding.tvResultUnit.text = "年"
+                activity.mViewDataBinding.tvDelayMonths.text = "$delayMonths" + "个月"
 
             }
             1 ->{
                 // 校验输入框非空
-                if ((activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etMonthlyAmount.text.toString().isEmpty() ||
-                    (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etPayMonths.text.toString().isEmpty()) {
+                if (activity.mViewDataBinding.etMonthlyAmount.text.toString().isEmpty() ||
+                    activity.mViewDataBinding.etPayMonths.text.toString().isEmpty()) {
                     ToastUtil.showToast(activity, "请填写完整数据")
                     return
                 }
-                if ((activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etMonthlyAmount.text.toString().toDoubleOrNull() == null ||
-                    (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etPayMonths.text.toString().toIntOrNull() == null) {
+                if (activity.mViewDataBinding.etMonthlyAmount.text.toString().toDoubleOrNull() == null ||
+                    activity.mViewDataBinding.etPayMonths.text.toString().toIntOrNull() == null) {
                     ToastUtil.showToast(activity, "请输入有效的数字")
                     return
                 }
 
                 activity.recalculate()
 
-                val 缴费工资 = (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).let { binding ->
+                val 缴费工资 = activity.mViewDataBinding.let { binding ->
                    binding.etMonthlyAmount.text.toString().toDouble()
                 }
-                val 缴费月数 = (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etPayMonths.text.toString().toInt()
+                val 缴费月数 = activity.mViewDataBinding.etPayMonths.text.toString().toInt()
 
                 val 缴费基数 = 缴费工资
 
@@ -187,31 +185,31 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                 val 总金额 = 每月领取金额 * 领取月数
 
                 // 更新结果
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultTitle.text = "每月领取金额"
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultValue.text = 每月领取金额Str
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultUnit.text = "元"
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvReceiveMonths.text = "${领取月数}个月" // 显示领取月数
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvTotalAmount.text = String.format("%.2f", 总金额) + "元"
+                activity.mViewDataBinding.tvResultTitle.text = "每月领取金额"
+                activity.mViewDataBinding.tvResultValue.text = 每月领取金额Str
+                activity.mViewDataBinding.tvResultUnit.text = "元"
+                activity.mViewDataBinding.tvReceiveMonths.text = "${领取月数}个月" // 显示领取月数
+                activity.mViewDataBinding.tvTotalAmount.text = String.format("%.2f", 总金额) + "元"
 
             }
             2 ->{
                 // Empty input asks for complete data; non-numeric input asks for valid numbers.
-                if ((activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etSalaryBase.text.toString().isEmpty() || (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etDays.text.toString().isEmpty()) {
+                if (activity.mViewDataBinding.etSalaryBase.text.toString().isEmpty() || activity.mViewDataBinding.etDays.text.toString().isEmpty()) {
                     ToastUtil.showToast(activity, "请填写完整数据")
                     return
                 }
-                if ((activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etSalaryBase.text.toString().toDoubleOrNull() == null ||
-                    (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etDays.text.toString().toIntOrNull() == null) {
+                if (activity.mViewDataBinding.etSalaryBase.text.toString().toDoubleOrNull() == null ||
+                    activity.mViewDataBinding.etDays.text.toString().toIntOrNull() == null) {
                     ToastUtil.showToast(activity, "请输入有效的数字")
                     return
                 }
                 activity.recalculate()
 
-                val 缴费基数 = (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).let { binding ->
+                val 缴费基数 = activity.mViewDataBinding.let { binding ->
                     binding.etSalaryBase.text.toString().toDouble()
                 }
 
-                val 查询月数 = (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).etDays.text.toString().toInt()
+                val 查询月数 = activity.mViewDataBinding.etDays.text.toString().toInt()
                 // Daily rate is the base over 30. For example, 6000 / 30 = 200, and 200 × 98 =
                 // 19600.00.
                 val d = 缴费基数 / 30.0
@@ -222,9 +220,9 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                 val args1 = arrayOf<Any?>(总金额)
                 val 比的结果= java.lang.String.format(format1, *args1)
 
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultTitle.text = "生育津贴"
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultValue.text = 比的结果
-                (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).tvResultUnit.text = "元"
+                activity.mViewDataBinding.tvResultTitle.text = "生育津贴"
+                activity.mViewDataBinding.tvResultValue.text = 比的结果
+                activity.mViewDataBinding.tvResultUnit.text = "元"
             }
         }
         // Reached by every branch that did not return early, including an unmatched subsidyType.

@@ -9,7 +9,7 @@ import com.lornevel.bdrjlg.ui.gjj.YearActivity
  */
 class ClearInputClickListener(private val activity: YearActivity) : View.OnClickListener  {
     override fun onClick(view: View?) {
-        val actBinding: ActivityYearBinding = activity.mViewDataBinding as ActivityYearBinding
+        val actBinding: ActivityYearBinding = activity.mViewDataBinding
         actBinding.et3.setText("")
     }
 }

@@ -1,7 +1,6 @@
 package app.calc.listeners
 
 import android.view.View
-import com.app.main.databinding.ActivitySubsidyCacularlBinding
 import com.lornevel.bdrjlg.ui.gjj.SubsidyCacularActivity
 
 class DropDownClickListener(private val activity: SubsidyCacularActivity) : View.OnClickListener {
@@ -12,7 +11,7 @@ class DropDownClickListener(private val activity: SubsidyCacularActivity) : View
      */
     override fun onClick(v: View?) {
         // 直接操作 DataBinding 中的组件：actvPersonType 是 AutoCompleteTextView 实例
-        (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).let { binding ->
+        activity.mViewDataBinding.let { binding ->
             // 调用 showDropDown() 显示下拉列表
             binding.actvPersonType.showDropDown()
         }

@@ -1,7 +1,6 @@
 package app.calc.listeners
 
 import android.view.View
-import com.app.main.databinding.ActivityInsurance1Binding
 import com.lornevel.bdrjlg.ui.gjj.CalInsuranceActivity
 import util.ToastUtil
 import app.core.formatTwoDecimals
@@ -9,7 +8,7 @@ import app.core.percentOf
 
 class InsuranceCalcClickListener(private val activity: CalInsuranceActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val binding = activity.mViewDataBinding as ActivityInsurance1Binding
+        val binding = activity.mViewDataBinding
         // Moves focus off the input fields before their text is read.
         binding.focusView.requestFocus()
         if (!activity.checkInput()) {

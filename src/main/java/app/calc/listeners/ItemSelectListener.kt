@@ -2,7 +2,6 @@ package app.calc.listeners
 
 import android.view.View
 import android.widget.AdapterView
-import com.app.main.databinding.ActivitySubsidyCacularlBinding
 import com.lornevel.bdrjlg.ui.gjj.SubsidyCacularActivity
 
 /**
@@ -16,7 +15,7 @@ class ItemSelectListener(
         // 获取选中的项
         val selectedItem = items[position]
         // 更新AutoCompleteTextView的文本
-        (activity.mViewDataBinding as ActivitySubsidyCacularlBinding).actvPersonType.setText(selectedItem,false)
+        activity.mViewDataBinding.actvPersonType.setText(selectedItem,false)
 
     }
 }

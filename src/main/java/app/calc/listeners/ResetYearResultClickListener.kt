@@ -9,7 +9,7 @@ import com.lornevel.bdrjlg.ui.gjj.YearActivity
  */
 class ResetYearResultClickListener(private val activity: YearActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val actBinding: ActivityYearBinding = activity.mViewDataBinding as ActivityYearBinding
+        val actBinding: ActivityYearBinding = activity.mViewDataBinding
         actBinding.layoutInput.visibility = View.VISIBLE
         actBinding.layoutResult.visibility = View.GONE
         actBinding.et3.setText("")

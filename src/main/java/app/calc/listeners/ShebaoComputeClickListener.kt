@@ -3,7 +3,6 @@ package app.calc.listeners
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.app.main.databinding.ActivityShebaoComputeBinding
 import com.lornevel.bdrjlg.ui.gjj.ZhigongShebaoComputeActivity
 import util.ToastUtil
 
@@ -22,7 +21,7 @@ class ShebaoComputeClickListener(private val activity: ZhigongShebaoComputeActiv
                 val currentFocus = activity.currentFocus
                 imm.hideSoftInputFromWindow((currentFocus ?: View(activity)).windowToken, 0)
             }
-            val binding = activity.mViewDataBinding as ActivityShebaoComputeBinding
+            val binding = activity.mViewDataBinding
             val salaryBase = binding.salaryEdit.text.toString()
             val companyRate = binding.companyRateEdit.text.toString()
             val personalRate = binding.personalRateEdit.text.toString()

@@ -3,7 +3,6 @@ package app.calc.listeners
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import com.app.main.databinding.ActivityYearBinding
 import com.lornevel.bdrjlg.ui.gjj.YearActivity
 import util.ToastUtil
 import java.math.BigDecimal
@@ -14,7 +13,7 @@ import java.math.RoundingMode
  */
 class YearCalcClickListener(private val activity: YearActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val actBinding = activity.mViewDataBinding as ActivityYearBinding
+        val actBinding = activity.mViewDataBinding
         val inputText = actBinding.et3.text.toString()
 
         if (inputText.isBlank()) {

@@ -3,7 +3,6 @@ package app.loan.listeners
 import android.view.View
 import androidx.lifecycle.Observer
 import com.lornevel.bdrjlg.bean.CompareBean
-import com.app.main.databinding.ActivityCompareBinding
 import com.lornevel.bdrjlg.ui.gjj.dai.CompareActivity
 import util.ArithUtil
 
@@ -15,7 +14,7 @@ class CompareResultObserver(private val compareActivity: CompareActivity) : Obse
     override fun onChanged(type: Int?) {
         // 1: reset the form
         if (type != null && type == 1) {
-            val binding = compareActivity.mViewDataBinding as ActivityCompareBinding
+            val binding = compareActivity.mViewDataBinding
             binding.spinnerWay1.setSelection(0)
             binding.spinnerWay2.setSelection(0)
             binding.etAmount1.setText("")
@@ -31,7 +30,7 @@ class CompareResultObserver(private val compareActivity: CompareActivity) : Obse
         }
         // 2: compare the two plans
         if (type != null && type == 2) {
-            val binding = compareActivity.mViewDataBinding as ActivityCompareBinding
+            val binding = compareActivity.mViewDataBinding
             // Any blank field stops here before results are shown; text that is present but not
             // numeric is not rejected and becomes zero below.
             if (binding.etAmount1.text.isEmpty() || binding.etAmount2.text.isEmpty() || binding.etYears1.text.isEmpty() || binding.etYears2.text.isEmpty() || binding.etRate1.text.isEmpty() || binding.etRate2.text.isEmpty()) {

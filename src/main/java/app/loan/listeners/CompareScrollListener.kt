@@ -1,7 +1,6 @@
 package app.loan.listeners
 
 import android.view.View
-import com.app.main.databinding.ActivityCompareBinding
 import com.lornevel.bdrjlg.ui.gjj.dai.CompareActivity
 
 class CompareScrollListener(private val compareActivity: CompareActivity) : View.OnScrollChangeListener {
@@ -11,10 +10,10 @@ class CompareScrollListener(private val compareActivity: CompareActivity) : View
      */
     override fun onScrollChange(view: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         // Show the sticky header once the table header has scrolled past.
-        if (scrollY > (compareActivity.mViewDataBinding as ActivityCompareBinding).tableHeader.top) {
-            (compareActivity.mViewDataBinding as ActivityCompareBinding).stickyHeader.setVisibility(View.VISIBLE)
+        if (scrollY > compareActivity.mViewDataBinding.tableHeader.top) {
+            compareActivity.mViewDataBinding.stickyHeader.setVisibility(View.VISIBLE)
         } else {
-            (compareActivity.mViewDataBinding as ActivityCompareBinding).stickyHeader.setVisibility(View.GONE)
+            compareActivity.mViewDataBinding.stickyHeader.setVisibility(View.GONE)
         }
     }
 }

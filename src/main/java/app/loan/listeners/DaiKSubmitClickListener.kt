@@ -2,9 +2,7 @@ package app.loan.listeners
 
 import android.content.Intent
 import android.view.View
-import com.app.main.databinding.ActivityDaiKBinding
 import com.lornevel.bdrjlg.ui.gjj.dai.DaiKActivity
-import com.lornevel.bdrjlg.ui.gjj.dai.DaiKViewModel
 import com.lornevel.bdrjlg.ui.gjj.dai.FundLoanActivity
 
 class DaiKSubmitClickListener(private val activity: DaiKActivity) : View.OnClickListener {
@@ -12,10 +10,10 @@ class DaiKSubmitClickListener(private val activity: DaiKActivity) : View.OnClick
         val dailyIntent = Intent(activity, FundLoanActivity::class.java)
         // indexLoan 1 marks this entry. The raw text of et1 to et3 is passed unparsed.
         dailyIntent.putExtra("indexLoan", 1)
-        dailyIntent.putExtra("et1", (activity.mViewDataBinding as ActivityDaiKBinding).et1.text.toString())
-        dailyIntent.putExtra("et2", (activity.mViewDataBinding as ActivityDaiKBinding).et2.text.toString())
-        dailyIntent.putExtra("et3", (activity.mViewDataBinding as ActivityDaiKBinding).et3.text.toString())
-        val dailyViewModel = activity.mViewModel as DaiKViewModel
+        dailyIntent.putExtra("et1", activity.mViewDataBinding.et1.text.toString())
+        dailyIntent.putExtra("et2", activity.mViewDataBinding.et2.text.toString())
+        dailyIntent.putExtra("et3", activity.mViewDataBinding.et3.text.toString())
+        val dailyViewModel = activity.mViewModel
         // The type extra is countLive's value as read at click time.
         dailyIntent.putExtra("type", dailyViewModel.countLive.getValue())
         activity.startActivity(dailyIntent)

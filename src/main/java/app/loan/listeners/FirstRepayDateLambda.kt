@@ -1,6 +1,5 @@
 package app.loan.listeners
 
-import com.app.main.databinding.ActivityEarlyBinding
 import com.lornevel.bdrjlg.ui.gjj.dai.EarlyActivity
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -11,7 +10,7 @@ import java.util.Locale
  */
 class FirstRepayDateLambda(private val activity: EarlyActivity) : (Long) -> Unit {
     override fun invoke(millis: Long) {
-        (activity.mViewDataBinding as ActivityEarlyBinding).firstRepayDateText.setText(
+        activity.mViewDataBinding.firstRepayDateText.setText(
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
         )
     }
