@@ -82,10 +82,10 @@ object PensionCalculator {
         val timeLabel = "${totalMonths}个月"
 
         return PensionCalculationResult(
-            basicPension = e4.toDouble(),
-            personalAccountPension = i4.toDouble(),
-            transitionalPension = g4.toDouble(),
-            totalPension = totalMonthly.toDouble(),
+            basicPension = e4,
+            personalAccountPension = i4,
+            transitionalPension = g4,
+            totalPension = totalMonthly,
             yearsToRetirement = timeLabel,
             retirementAge = retirementAge
         )

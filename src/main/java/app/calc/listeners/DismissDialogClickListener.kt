@@ -4,10 +4,10 @@ import android.view.View
 import app.dialog.click.ConfigurableDialog
 
 /**
- * If dialog is null, the click does nothing.
+ * Dismisses the dialog that the config was last shown in.
  */
 class DismissDialogClickListener(private val dialogHolder: ConfigurableDialog.DialogConfig<*>) : View.OnClickListener {
     override fun onClick(view: View?) {
-        dialogHolder.dialog?.dismiss()
+        dialogHolder.dialog.dismiss()
     }
 }

@@ -34,10 +34,10 @@ class CompareAdapter(val context: Activity) :
             mini.setTextColor(Color.parseColor("#1B75FB"))
             mini.setBackgroundColor(Color.parseColor("#ECF4FF"))
         } else {
-            big!!.text = holder.layoutPosition.toString()
-            medium!!.text = bean.way1Moon
-            small!!.text = bean.way2Moon
-            mini!!.text = bean.difference
+            big.text = holder.layoutPosition.toString()
+            medium.text = bean.way1Moon
+            small.text = bean.way2Moon
+            mini.text = bean.difference
             big.setTextColor(Color.parseColor("#666666"))
             big.setBackgroundColor(Color.parseColor("#ffffff"))
             medium.setTextColor(Color.parseColor("#666666"))

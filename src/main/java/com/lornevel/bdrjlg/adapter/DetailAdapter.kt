@@ -16,7 +16,7 @@ class DetailAdapter(
         if (binding != null) {
             // Each item is a drawable resource id placed directly on the image view. A null item
             // throws here.
-            binding.ivDetail?.setImageResource(resId!!)
+            binding.ivDetail.setImageResource(resId!!)
         }
     }
 

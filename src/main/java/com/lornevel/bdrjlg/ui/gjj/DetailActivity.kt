@@ -6,7 +6,6 @@ import app.calc.listeners.DetailCloseClickListener
 import app.calc.listeners.DetailItemClickLambda
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.adapter.DetailAdapter
-import com.lornevel.bdrjlg.bean.RetireBean
 import com.app.main.databinding.ActivityDetailBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -52,7 +51,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, BaseViewModel>() {
             mViewDataBinding.recyclerView.visibility = View.GONE
             mViewDataBinding.detailImage.visibility = View.VISIBLE
 
-            val bean = PensionData.retireItems[type] as RetireBean
+            val bean = PensionData.retireItems[type]
             mViewDataBinding.titleText.setText(bean.title)
             // resId!! throws when the selected item has no image.
             mViewDataBinding.detailImage.setImageResource(bean.resId!!)
