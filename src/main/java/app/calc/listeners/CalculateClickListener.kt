@@ -79,8 +79,7 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                         } else {
                             // 1984年11月以前出生 → 每2个月延迟1个月
                             val totalMonthsSinceBase1 = (birthYear + 50 - 2025) * 12 + birthMonth
-                            val retiredByDelay1 = kotlin.math.ceil(totalMonthsSinceBase1 / 2.0).toInt()
-                            retiredByDelay1
+                            kotlin.math.ceil(totalMonthsSinceBase1 / 2.0).toInt()
                         }
                     }
                     2 -> { // 女干部（每4个月延迟1个月，逐步提高）
@@ -89,8 +88,7 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                         } else {
                             // 1981年9月以前出生 → 每4个月延迟1个月
                             val totalMonthsSinceBase2 = (birthYear + 55 - 2025) * 12 + birthMonth
-                            val retiredByDelay2 = kotlin.math.ceil(totalMonthsSinceBase2 / 4.0).toInt()
-                            retiredByDelay2
+                            kotlin.math.ceil(totalMonthsSinceBase2 / 4.0).toInt()
                         }
                     }
                     0 -> { // 男职工（每4个月延迟1个月，逐步提高）
@@ -103,8 +101,7 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                             val totalMonthsSinceBase = (birthYear + 60 - 2025) * 12 + birthMonth
                             // For example, a man born 1970-03 gives (1970 + 60 - 2025) * 12 + 3 =
                             // 63, and ceil(63 / 4) = 16 months.
-                            val retiredByDelay = kotlin.math.ceil(totalMonthsSinceBase / 4.0).toInt()
-                            retiredByDelay
+                            kotlin.math.ceil(totalMonthsSinceBase / 4.0).toInt()
                         }
                     }
                     else -> 0
@@ -177,11 +174,9 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                 // The monthly amount is the entered wage unchanged. For example, 3000 × 6 months
                 // gives a total of 18000.00.
                 val 每月领取金额 = 缴费基数
-                val format = "%.2f"
-                val args = arrayOf<Any?>(每月领取金额)
                 // "%.2f" uses the default locale, so the decimal separator follows the device
                 // settings.
-                val 每月领取金额Str= java.lang.String.format(format, *args)
+                val 每月领取金额Str = String.format("%.2f", 每月领取金额)
                 val 总金额 = 每月领取金额 * 领取月数
 
                 // 更新结果
@@ -216,12 +211,10 @@ class CalculateClickListener(private val activity: SubsidyCacularActivity) : Vie
                 val 总金额 = d * 查询月数
 
 
-                val format1 = "%.2f"
-                val args1 = arrayOf<Any?>(总金额)
-                val 比的结果= java.lang.String.format(format1, *args1)
+                val 总金额Str = String.format("%.2f", 总金额)
 
                 activity.mViewDataBinding.tvResultTitle.text = "生育津贴"
-                activity.mViewDataBinding.tvResultValue.text = 比的结果
+                activity.mViewDataBinding.tvResultValue.text = 总金额Str
                 activity.mViewDataBinding.tvResultUnit.text = "元"
             }
         }
