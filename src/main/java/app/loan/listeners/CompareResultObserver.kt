@@ -70,40 +70,40 @@ class CompareResultObserver(private val compareActivity: CompareActivity) : Obse
             val first2 = result2.first
             val second2 = result2.second
             val third2 = result2.third
-            String.format("¥%.2f", first1)?.let { s ->
+            String.format("¥%.2f", first1).let { s ->
                 binding.tvWay1First.setText(s)
             }
-            String.format("¥%.2f", first1)?.let { s2 ->
+            String.format("¥%.2f", first1).let { s2 ->
                 binding.tvWay1FirstAlt.setText(s2)
             }
-            String.format("¥%.2f", second1)?.let { second1Str ->
+            String.format("¥%.2f", second1).let { second1Str ->
                 binding.tvWay1Second.setText(second1Str)
             }
-            String.format("¥%.2f", second1)?.let { second1Str ->
+            String.format("¥%.2f", second1).let { second1Str ->
                 binding.tvWay1SecondAlt.setText(second1Str)
             }
-            String.format("¥%.2f", third1)?.let { third1Str ->
+            String.format("¥%.2f", third1).let { third1Str ->
                 binding.tvWay1Third.setText(third1Str)
             }
-            String.format("¥%.2f", third1)?.let { third1Str ->
+            String.format("¥%.2f", third1).let { third1Str ->
                 binding.tvWay1ThirdAlt.setText(third1Str)
             }
-            String.format("¥%.2f", first2)?.let { first2Str ->
+            String.format("¥%.2f", first2).let { first2Str ->
                 binding.tvWay2First.setText(first2Str)
             }
-            String.format("¥%.2f", first2)?.let { first2Str ->
+            String.format("¥%.2f", first2).let { first2Str ->
                 binding.tvWay2FirstAlt.setText(first2Str)
             }
-            String.format("¥%.2f", second2)?.let { second2Str ->
+            String.format("¥%.2f", second2).let { second2Str ->
                 binding.tvWay2Second.setText(second2Str)
             }
-            String.format("¥%.2f", second2)?.let { second2Str ->
+            String.format("¥%.2f", second2).let { second2Str ->
                 binding.tvWay2SecondAlt.setText(second2Str)
             }
-            String.format("¥%.2f", third2)?.let { third2Str ->
+            String.format("¥%.2f", third2).let { third2Str ->
                 binding.tvWay2Third.setText(third2Str)
             }
-            String.format("¥%.2f", third2)?.let { third2Str ->
+            String.format("¥%.2f", third2).let { third2Str ->
                 binding.tvWay2ThirdAlt.setText(third2Str)
             }
             // Differences are plan one minus plan two, so a negative amount means plan two is
@@ -111,22 +111,22 @@ class CompareResultObserver(private val compareActivity: CompareActivity) : Obse
             val diffA = ArithUtil.sub(first1, first2)
             val diffB = ArithUtil.sub(second1, second2)
             val diffC = ArithUtil.sub(third1, third2)
-            String.format("¥%.2f", diffA)?.let { s ->
+            String.format("¥%.2f", diffA).let { s ->
                 binding.tvDiffFirst.setText(s)
             }
-            String.format("¥%.2f", diffA)?.let { s2 ->
+            String.format("¥%.2f", diffA).let { s2 ->
                 binding.tvDiffFirstAlt.setText(s2)
             }
-            String.format("¥%.2f", diffB)?.let { s2 ->
+            String.format("¥%.2f", diffB).let { s2 ->
                 binding.tvDiffSecond.setText(s2)
             }
-            String.format("¥%.2f", diffB)?.let { s2 ->
+            String.format("¥%.2f", diffB).let { s2 ->
                 binding.tvDiffSecondAlt.setText(s2)
             }
-            String.format("¥%.2f", diffC)?.let { s2 ->
+            String.format("¥%.2f", diffC).let { s2 ->
                 binding.tvDiffThird.setText(s2)
             }
-            String.format("¥%.2f", diffC)?.let { s2 ->
+            String.format("¥%.2f", diffC).let { s2 ->
                 binding.tvDiffThirdAlt.setText(s2)
             }
             // Rows run to the longer term. With 240 and 360 months there are 360 rows, and from
