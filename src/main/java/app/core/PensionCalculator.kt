@@ -23,10 +23,10 @@ object PensionCalculator {
     fun calculate(
         provinceBean: PensionBean,
         currentAge: String,                // 当前年龄
-        endowInsurance: Double,
+        paidYears: Double,                 // 已缴费年限 (年)
         retirementAge: String,             // 退休年龄
-        endowedAmount: Double,
-        endowedAmount2: Double             // 个人账户总额 (万元)
+        deemedYears: Double,               // 视同缴费年限 (年)
+        accountBalance: Double             // 个人账户总额 (万元)
     ): PensionCalculationResult {
 
         // 从对象中获取社平工资和过渡比例
@@ -38,19 +38,19 @@ object PensionCalculator {
         val tc = (provinceBean.percent?.replace("%", "")?.toDouble() ?: 1.2) / 100.0
 
         // 1. 基础养老金计算
-        val d4 = endowInsurance + endowedAmount
+        val totalYears = paidYears + deemedYears
         /**
          * This is always equal to ca.
          */
         val baseSalary = ca * 1.0
         /**
-         * With baseSalary equal to ca, this reduces to 1% of ca per year of d4: ca 10000 and d4 20
-         * give 2000.
+         * With baseSalary equal to ca, this reduces to 1% of ca per year of totalYears: ca 10000 and
+         * totalYears 20 give 2000.
          */
-        val e4 = 0.01 * ((baseSalary + ca) / 2 * d4)
+        val basicPension = 0.01 * ((baseSalary + ca) / 2 * totalYears)
 
         // 2. 个人账户养老金计算
-        val totalAccount = endowedAmount2 * 10000
+        val totalAccount = accountBalance * 10000
 
         // 计发月数 N 处理
         val n = when (retirementAge) {
@@ -65,13 +65,13 @@ object PensionCalculator {
          * Every branch of the table gives a positive n. For example, 20 (万元) is 200000, and 200000
          * / 139 is about 1438.85 a month.
          */
-        val i4 = if (n > 0) totalAccount / n else 0.0
+        val personalAccountPension = if (n > 0) totalAccount / n else 0.0
 
-        // 3. 过渡性养老金计算 (C = 过渡系数 * 社平工资 * endowedAmount)
-        val g4 = tc * (ca * endowedAmount)
+        // 3. 过渡性养老金计算 (C = 过渡系数 * 社平工资 * deemedYears)
+        val transitionalPension = tc * (ca * deemedYears)
 
         // 4. 统计数据
-        val totalMonthly = e4 + i4 + g4
+        val totalMonthly = basicPension + personalAccountPension + transitionalPension
 
         // 5. 距退休时长
         val totalMonths = (retirementAge.toInt() - currentAge.toInt()) * 12
@@ -82,9 +82,9 @@ object PensionCalculator {
         val timeLabel = "${totalMonths}个月"
 
         return PensionCalculationResult(
-            basicPension = e4,
-            personalAccountPension = i4,
-            transitionalPension = g4,
+            basicPension = basicPension,
+            personalAccountPension = personalAccountPension,
+            transitionalPension = transitionalPension,
             totalPension = totalMonthly,
             yearsToRetirement = timeLabel,
             retirementAge = retirementAge
