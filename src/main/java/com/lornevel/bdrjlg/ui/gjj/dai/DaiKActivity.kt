@@ -4,8 +4,8 @@ import app.core.AdManager
 import app.loan.listeners.DaiKCloseClickListener
 import app.loan.listeners.DaiKCompareClickListener
 import app.loan.listeners.DaiKEarlyClickListener
-import app.loan.listeners.DaiKLoanTypeTwoClickListener
-import app.loan.listeners.DaiKLoanTypeZeroClickListener
+import app.loan.listeners.DaiKCombinedLoanClickListener
+import app.loan.listeners.DaiKCommercialLoanClickListener
 import app.loan.listeners.DaiKSubmitClickListener
 import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivityDaiKBinding
@@ -28,8 +28,8 @@ class DaiKActivity : MvvmActivity<ActivityDaiKBinding, DaiKViewModel>() {
         // Each handler is given this activity rather than a lambda, and keeps a reference to it
         // while the view holds the listener.
         mViewDataBinding.closeView.setOnClickListener(DaiKCloseClickListener(this))
-        mViewDataBinding.loanTypeZeroView.setOnClickListener(DaiKLoanTypeZeroClickListener(this))
-        mViewDataBinding.loanTypeTwoView.setOnClickListener(DaiKLoanTypeTwoClickListener(this))
+        mViewDataBinding.loanTypeZeroView.setOnClickListener(DaiKCommercialLoanClickListener(this))
+        mViewDataBinding.loanTypeTwoView.setOnClickListener(DaiKCombinedLoanClickListener(this))
         mViewDataBinding.compareView.setOnClickListener(DaiKCompareClickListener(this))
         mViewDataBinding.earlyView.setOnClickListener(DaiKEarlyClickListener(this))
         mViewDataBinding.submitView.setOnClickListener(DaiKSubmitClickListener(this))

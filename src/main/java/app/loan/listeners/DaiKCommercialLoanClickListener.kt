@@ -5,7 +5,7 @@ import android.view.View
 import com.lornevel.bdrjlg.ui.gjj.dai.DaiKActivity
 import com.lornevel.bdrjlg.ui.gjj.dai.FundLoanActivity
 
-class DaiKLoanTypeZeroClickListener(private val activity: DaiKActivity) : View.OnClickListener {
+class DaiKCommercialLoanClickListener(private val activity: DaiKActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val loanIntent = Intent(activity, FundLoanActivity::class.java)
         // indexLoan 0 opens FundLoanActivity without form values or a type extra.

@@ -5,12 +5,12 @@ import android.view.View
 import com.lornevel.bdrjlg.ui.gjj.dai.DaiKActivity
 import com.lornevel.bdrjlg.ui.gjj.dai.FundLoanActivity
 
-class DaiKLoanTypeTwoClickListener(private val activity: DaiKActivity) : View.OnClickListener {
+class DaiKCombinedLoanClickListener(private val activity: DaiKActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val flatRateIntent = Intent(activity, FundLoanActivity::class.java)
+        val combinedLoanIntent = Intent(activity, FundLoanActivity::class.java)
         // indexLoan 2 opens FundLoanActivity with no form values, unlike the submit button's
         // indexLoan 1.
-        flatRateIntent.putExtra("indexLoan", 2)
-        activity.startActivity(flatRateIntent)
+        combinedLoanIntent.putExtra("indexLoan", 2)
+        activity.startActivity(combinedLoanIntent)
     }
 }
