@@ -39,13 +39,13 @@ class ShebaoComputeClickListener(private val activity: ZhigongShebaoComputeActiv
                 // 解析失败时，未解析的部分按 0 计算
                 runCatching {
                     base = salaryBase.toDouble()
-                    val companyInt = companyRate.toDouble()
-                    company_part = base * companyInt / 100
+                    val companyPercent = companyRate.toDouble()
+                    company_part = base * companyPercent / 100
                     // An empty or non-numeric personal rate throws here, leaving person_part at 0
                     // while base and company_part keep their values. For example, base 10000 and
                     // company rate 16 give company 1600.00, personal 0.00 and total 1600.00.
-                    val personInt = personalRate.toDouble()
-                    person_part = base * personInt / 100
+                    val personPercent = personalRate.toDouble()
+                    person_part = base * personPercent / 100
                 }
                 binding.typeLayout.visibility = View.VISIBLE
                 binding.resultText.text = "重新计算"

@@ -11,12 +11,12 @@ class DetailAdapter(
     val onItemClick: ((Int) -> Unit)
 ) : BaseRecycleAdapter<Any?>(context, list) {
     override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
-        var binding = binding as ItemDetailsBinding?
+        val itemBinding = binding as ItemDetailsBinding?
         val resId = item as Int?
-        if (binding != null) {
+        if (itemBinding != null) {
             // Each item is a drawable resource id placed directly on the image view. A null item
             // throws here.
-            binding.ivDetail.setImageResource(resId!!)
+            itemBinding.ivDetail.setImageResource(resId!!)
         }
     }
 

@@ -19,13 +19,13 @@ class ProviceAdapter(context: Context, list: List<PensionBean>, action: (pos: In
 
     override fun bindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
         val pensionBean: PensionBean? = item as PensionBean?
-        val binding2 = binding as ItemProviceBinding?
-        binding2?.textView?.run {
+        val itemBinding = binding as ItemProviceBinding?
+        itemBinding?.textView?.run {
             // A null bean sets null text, which a TextView shows as empty.
             text = pensionBean?.provinceName
         }
 
-        binding2?.root?.setOnClickListener {
+        itemBinding?.root?.setOnClickListener {
             // Passes the position captured when this row was bound.
             onItemClick(position)
         }
