@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.db.CertificateEntity
-import util.ToastUtil as UiUtils
+import util.ToastUtil
 import com.app.main.databinding.ActivityAddCardBinding
 import com.lornevel.bdrjlg.ui.home.card.AddActivity
 import com.lornevel.bdrjlg.ui.home.card.AddViewModel
@@ -27,11 +27,11 @@ class AddCardSaveClickListener(
     override fun onClick(v: View) {
         val name = (activity.mViewDataBinding as ActivityAddCardBinding).etName.text.toString()
         if (name.isBlank()) {
-            UiUtils.showToast(activity, "请先输入证件名称")
+            ToastUtil.showToast(activity, "请先输入证件名称")
             return
         }
         if (activity.imagePath.isBlank()) {
-            UiUtils.showToast(activity, "请先上传证件图片")
+            ToastUtil.showToast(activity, "请先上传证件图片")
             return
         }
         // When no file exists at imagePath, the image is copied there from imageUri, which must
@@ -51,7 +51,7 @@ class AddCardSaveClickListener(
             } catch (e: Exception) {
                 e.printStackTrace()
                 File(path).delete()
-                UiUtils.showToast(activity, "保存失败")
+                ToastUtil.showToast(activity, "保存失败")
                 return
             }
         }
@@ -66,7 +66,7 @@ class AddCardSaveClickListener(
                 viewModel.cardDao.update(certificateEntity)
                 withContext(Dispatchers.Main) { activity.finish() }
             }
-            UiUtils.showToast(activity, "修改成功")
+            ToastUtil.showToast(activity, "修改成功")
         }else{
             val certificateEntity = CertificateEntity(System.currentTimeMillis(), name, activity.imagePath)
             val viewModel = activity.mViewModel as AddViewModel
@@ -74,7 +74,7 @@ class AddCardSaveClickListener(
                 viewModel.cardDao.insert(certificateEntity)
                 withContext(Dispatchers.Main) { activity.finish() }
             }
-            UiUtils.showToast(activity, "添加成功")
+            ToastUtil.showToast(activity, "添加成功")
         }
         // The screen closes once the write has landed, so the list's reload on RESULT_OK sees it.
         activity.setResult(Activity.RESULT_OK)
