@@ -7,11 +7,11 @@ import com.lornevel.bdrjlg.ui.home.card.AddActivity
 class AddCardPickPhotoClickListener(private val activity: AddActivity) : View.OnClickListener {
 
     /**
-     * Requests activity.permissions with the storage rationale, passing PickImageActionSecond as
+     * Requests activity.permissions with the storage rationale, passing ChangeImageAction as
      * the action.
      */
     override fun onClick(v: View) {
-        val pickImageAction = PickImageActionSecond(activity)
+        val pickImageAction = ChangeImageAction(activity)
         PermissionHelper.requestPermissionWithRationale(
             activity,
             activity.permissions,

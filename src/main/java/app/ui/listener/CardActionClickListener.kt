@@ -1,7 +1,7 @@
 package app.ui.listener
 
 import android.view.View
-import app.card.listener.CardListDeleteCallback
+import app.card.listener.CardListChildClickCallback
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseViewHolder
 
@@ -18,7 +18,7 @@ open class CardActionClickListener(val holder: BaseViewHolder?) :
             if (position < 0) {
                 return
             }
-            val listener: CardListDeleteCallback = holder.adapter.onItemChildClickListener as CardListDeleteCallback
+            val listener: CardListChildClickCallback = holder.adapter.onItemChildClickListener as CardListChildClickCallback
             when (v.id) {
                 R.id.btnAction -> {
                     // false with no entity starts a new certificate.

@@ -6,8 +6,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import app.db.CertificateEntity
 import app.card.listener.CardListClickCallback
-import app.card.listener.CardListClickListener
-import app.card.listener.CardListDeleteCallback
+import app.card.listener.CardListAddClickListener
+import app.card.listener.CardListChildClickCallback
 import app.card.listener.CardListObserver
 import app.card.listener.CardListResultCallback
 import app.core.AdManager
@@ -40,7 +40,7 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, BaseViewModel>() 
 
     override fun initListener() {//初始化事件监听
         (mViewDataBinding as ActivityCardListBinding).title.setOnClickListener(
-            CardListClickListener(
+            CardListAddClickListener(
                 this
             )
         )
@@ -62,7 +62,7 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, BaseViewModel>() 
 
         adapter!!.onItemClickListener = CardListClickCallback(this)
 
-        adapter!!.onItemChildClickListener = CardListDeleteCallback(this)
+        adapter!!.onItemChildClickListener = CardListChildClickCallback(this)
 
         val recyclerView = (mViewDataBinding as ActivityCardListBinding).cardRecycler
         // Throws if this adapter already has a RecyclerView assigned.

@@ -6,4 +6,4 @@ import com.lornevel.bdrjlg.ui.home.card.CardListActivity
  * Child click callback of the certificate grid; CardActionClickListener opens the add screen
  * through [activity].
  */
-class CardListDeleteCallback(val activity: CardListActivity)
+class CardListChildClickCallback(val activity: CardListActivity)

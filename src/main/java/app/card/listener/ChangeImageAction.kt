@@ -2,7 +2,7 @@ package app.card.listener
 
 import com.lornevel.bdrjlg.ui.home.card.AddActivity
 
-class PickImageActionSecond(private val activity: AddActivity) : () -> Unit {
+class ChangeImageAction(private val activity: AddActivity) : () -> Unit {
 
     override fun invoke() {
         activity.pickImageLauncher.launch("image/*")
