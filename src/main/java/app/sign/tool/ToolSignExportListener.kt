@@ -51,6 +51,6 @@ class ToolSignExportListener(private val activity: ToolSignActivity) : View.OnCl
         intent.putExtra("fileName", outputPath.nameWithoutExtension)
 
         // 启动 SaveActivity
-        activity.pickLauncher.launch(intent)
+        activity.saveLauncher.launch(intent)
     }
 }

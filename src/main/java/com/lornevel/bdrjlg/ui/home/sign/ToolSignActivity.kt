@@ -12,11 +12,11 @@ import com.xiaopo.flying.sticker.Sticker
 import com.xiaopo.flying.sticker.StickerView
 import app.core.AdManager
 import app.sign.tool.ToolSignCloseListener
-import app.sign.tool.ToolSignSaveListener
+import app.sign.tool.ToolSignChooseFileListener
 import app.sign.tool.ToolSignExportListener
 import app.sign.tool.ClearStickersListener
 import app.sign.tool.HidePanelListener
-import app.sign.tool.SignPickResultListener
+import app.sign.tool.SaveResultCallback
 import app.sign.tool.StickerResultCallback
 
 /**
@@ -34,10 +34,10 @@ class ToolSignActivity :
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), StickerResultCallback(this))
 
     /**
-     * Pick results go to one shared instance that holds no reference to this activity.
+     * Save screen results go to one shared instance that holds no reference to this activity.
      */
-    val pickLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SignPickResultListener.INSTANCE)
+    val saveLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SaveResultCallback.INSTANCE)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_tool_sign
@@ -74,7 +74,7 @@ class ToolSignActivity :
             ToolSignExportListener(this)
         )
         mViewDataBinding.btnSave.setOnClickListener(
-            ToolSignSaveListener(this)
+            ToolSignChooseFileListener(this)
         )
     }
 
