@@ -6,11 +6,11 @@ import com.app.main.dialog.TipPdfDialog
 /**
  * PDF对话框的取消监听器类，用于处理取消按钮的点击事件
  * @param dialog PDF对话框实例，用于获取对话框对象
- * @param listener PDF页面选择监听器，回调接口，用于处理取消操作的业务逻辑
+ * @param listener PDF操作选择监听器，回调接口，用于处理取消操作的业务逻辑
  */
 class TipPdfCancelListener(
     private val dialog: TipPdfDialog,
-    private val listener: TipPdfDialog.PdfPageListener?
+    private val listener: TipPdfDialog.PdfOperationListener?
 ) : View.OnClickListener {
 
     /**

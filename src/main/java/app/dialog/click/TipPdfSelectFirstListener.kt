@@ -11,15 +11,15 @@ class TipPdfSelectFirstListener(private val dialog: TipPdfDialog) : View.OnClick
 
     /**
      * 第一个选项的点击事件处理方法
-     * 设置第一个选项为选中状态，其他选项为未选中状态，并更新当前页码
+     * 设置第一个选项为选中状态，其他选项为未选中状态，并更新当前选中的操作
      * @param view 被点击的视图对象
      */
     override fun onClick(view: View?) {
         // Page indices are zero-based: the first option maps to 0, which TipPdfConfirmListener
-        // reports through onPageSelected.
+        // reports through onOperationSelected.
         dialog.binding!!.secondOption.isSelected = false
         dialog.binding!!.firstOption.isSelected = true
         dialog.binding!!.thirdOption.isSelected = false
-        dialog.currentPage = 0
+        dialog.selectedOperation = 0
     }
 }

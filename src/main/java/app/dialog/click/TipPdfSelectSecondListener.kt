@@ -11,15 +11,15 @@ class TipPdfSelectSecondListener(private val dialog: TipPdfDialog) : View.OnClic
 
     /**
      * 第二个选项的点击事件处理方法
-     * 设置第二个选项为选中状态，其他选项为未选中状态，并更新当前页码
+     * 设置第二个选项为选中状态，其他选项为未选中状态，并更新当前选中的操作
      * @param view 被点击的视图对象
      */
     override fun onClick(view: View?) {
-        // Clears the other two options so exactly one stays selected; currentPage 1 is what the
+        // Clears the other two options so exactly one stays selected; selectedOperation 1 is what the
         // confirm button passes on.
         dialog.binding!!.secondOption.isSelected = true
         dialog.binding!!.firstOption.isSelected = false
         dialog.binding!!.thirdOption.isSelected = false
-        dialog.currentPage = 1
+        dialog.selectedOperation = 1
     }
 }

@@ -11,15 +11,15 @@ class TipPdfSelectThirdListener(private val dialog: TipPdfDialog) : View.OnClick
 
     /**
      * 第三个选项的点击事件处理方法
-     * 设置第三个选项为选中状态，其他选项为未选中状态，并更新当前页码
+     * 设置第三个选项为选中状态，其他选项为未选中状态，并更新当前选中的操作
      * @param view 被点击的视图对象
      */
     override fun onClick(view: View?) {
-        // Selects only the third option; currentPage 2 matches its zero-based position among the
+        // Selects only the third option; selectedOperation 2 matches its zero-based position among the
         // three.
         dialog.binding!!.secondOption.isSelected = false
         dialog.binding!!.firstOption.isSelected = false
         dialog.binding!!.thirdOption.isSelected = true
-        dialog.currentPage = 2
+        dialog.selectedOperation = 2
     }
 }

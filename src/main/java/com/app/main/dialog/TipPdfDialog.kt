@@ -8,12 +8,12 @@ class TipPdfDialog(val context: Context) {
     /**
      * The selected option, 0 to 2; the first option is selected when the dialog opens.
      */
-    var currentPage = 0
+    var selectedOperation = 0
     var dialog: Dialog? = null
     var binding: DialogTipPdfBinding? = null
 
-    interface PdfPageListener {
-        fun onPageSelected(page: Int)
+    interface PdfOperationListener {
+        fun onOperationSelected(operation: Int)
         fun onCancel()
     }
 }
