@@ -17,7 +17,7 @@ import com.lornevel.bdrjlg.ui.home.sign.SaveActivity
  */
 class RenameClickListener(private val activity: SaveActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val iznameDialog = ReNameDialog(activity)
+        val renameDialog = ReNameDialog(activity)
         val listener = object : ReNameDialog.RenameCallback() {
             override fun onConfirm(name: String) {
                 // 更新文件名并刷新UI
@@ -26,28 +26,28 @@ class RenameClickListener(private val activity: SaveActivity) : View.OnClickList
             }
         }
         // 首次显示时创建对话框
-        if (iznameDialog.dialog == null) {
+        if (renameDialog.dialog == null) {
             // The binding, the Dialog and the button and dismiss listeners are built only while
-            // iznameDialog.dialog is null.
-            val binding = DialogRenameBinding.inflate(LayoutInflater.from(iznameDialog.context))
-            iznameDialog.binding = binding
-            val dialog = Dialog(iznameDialog.context)
-            dialog.setContentView(iznameDialog.binding.root)
+            // renameDialog.dialog is null.
+            val binding = DialogRenameBinding.inflate(LayoutInflater.from(renameDialog.context))
+            renameDialog.binding = binding
+            val dialog = Dialog(renameDialog.context)
+            dialog.setContentView(renameDialog.binding.root)
             dialog.setCanceledOnTouchOutside(true)
             dialog.setCancelable(true)
-            iznameDialog.dialog = dialog
-            iznameDialog.binding.cancelButton.setOnClickListener(ReNameCancelListener(iznameDialog))
-            iznameDialog.binding.confirmButton.setOnClickListener(ReNameConfirmListener(iznameDialog))
-            iznameDialog.dialog!!.setOnDismissListener(ReNameDialogDismissListener(iznameDialog))
+            renameDialog.dialog = dialog
+            renameDialog.binding.cancelButton.setOnClickListener(ReNameCancelListener(renameDialog))
+            renameDialog.binding.confirmButton.setOnClickListener(ReNameConfirmListener(renameDialog))
+            renameDialog.dialog!!.setOnDismissListener(ReNameDialogDismissListener(renameDialog))
         }
         // The listener and the confirmed flag are reset on every show, so a dialog that is shown
         // again starts unconfirmed.
-        iznameDialog.listener = listener
-        iznameDialog.confirmed = false
-        iznameDialog.binding.confirmButton.text = "确定"
-        iznameDialog.dialog!!.show()
+        renameDialog.listener = listener
+        renameDialog.confirmed = false
+        renameDialog.binding.confirmButton.text = "确定"
+        renameDialog.dialog!!.show()
         // Drops the default window background and stretches the dialog to the full screen width.
-        val window = iznameDialog.dialog!!.window
+        val window = renameDialog.dialog!!.window
         if (window != null) {
             window.setBackgroundDrawable(null)
             val attributes = window.attributes

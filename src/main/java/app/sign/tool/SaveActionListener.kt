@@ -23,10 +23,10 @@ class SaveActionListener(private val activity: SaveActivity) : View.OnClickListe
         PermissionHelper.requestStorageAccess(activity) {
             var saved = false
             try {
-                val pdfFile = File(activity.filePath)
+                val imageFile = File(activity.filePath)
                 // If the source file does not exist, the copy is skipped and nothing is saved.
-                if (pdfFile.exists()) {
-                    val fileName = pdfFile.name
+                if (imageFile.exists()) {
+                    val fileName = imageFile.name
                     val mimeType = "image/png" // 保存为图片
 
                     // Below API 29 the file is written by path into the public Pictures folder.
@@ -43,7 +43,7 @@ class SaveActionListener(private val activity: SaveActivity) : View.OnClickListe
                         val destinationFile = File(yourAppDirectory, fileName)
                         // With overwrite set to true, an earlier copy with the same name is
                         // replaced instead of throwing FileAlreadyExistsException.
-                        pdfFile.copyTo(destinationFile, true) // 复制文件
+                        imageFile.copyTo(destinationFile, true) // 复制文件
 
                         // 通知系统扫描新文件，使其在相册中可见
                         val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(destinationFile))
@@ -64,7 +64,7 @@ class SaveActionListener(private val activity: SaveActivity) : View.OnClickListe
                         // insert can return null, and then nothing is copied or saved.
                         uri?.let {
                             activity.contentResolver.openOutputStream(uri).use { outputStream ->
-                                pdfFile.inputStream().use { inputStream ->
+                                imageFile.inputStream().use { inputStream ->
                                     inputStream.copyTo(outputStream!!)
                                 }
                             }

@@ -42,9 +42,9 @@ class WriteActivity : MvvmActivity<ActivityWriteBinding, BaseViewModel>() {
         // Fades the tip from opaque to transparent over 4000 ms. Without fillAfter the view
         // reappears when the animation ends, so onAnimationEnd sets GONE, which also frees its
         // layout space.
-        val logoAlphaAnimation = AlphaAnimation(1f, 0f)
-        logoAlphaAnimation.duration = 4000
-        logoAlphaAnimation.setAnimationListener(object : Animation.AnimationListener {
+        val tipFadeAnimation = AlphaAnimation(1f, 0f)
+        tipFadeAnimation.duration = 4000
+        tipFadeAnimation.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {}
             override fun onAnimationEnd(animation: Animation) {
                 mViewDataBinding.tvTip.visibility = View.GONE
@@ -52,7 +52,7 @@ class WriteActivity : MvvmActivity<ActivityWriteBinding, BaseViewModel>() {
 
             override fun onAnimationRepeat(animation: Animation) {}
         })
-        mViewDataBinding.tvTip.startAnimation(logoAlphaAnimation)
+        mViewDataBinding.tvTip.startAnimation(tipFadeAnimation)
         // Exactly one entry starts selected; the rest take the false default. PenColorListener
         // gets the whole list along with the tapped entry.
         val colors = arrayListOf(
@@ -61,24 +61,24 @@ class WriteActivity : MvvmActivity<ActivityWriteBinding, BaseViewModel>() {
             ColorBean("#1F54A7"), ColorBean("#541F93"), ColorBean("#EAA13E"), ColorBean("#53BA4C")
         )
         mViewDataBinding.rvColors.adapter = object : BaseRecycleAdapter<ColorBean>(this, colors) {
-            override fun getItemLayoutId(i: Int): Int {
+            override fun getItemLayoutId(position: Int): Int {
                 return R.layout.item_color
             }
 
             override fun bindItem(
                 binding: ViewDataBinding?,
-                o: ColorBean?,
-                i: Int
+                item: ColorBean?,
+                position: Int
             ) {
                 // A null binding skips the item entirely, with no tint and no click listener.
                 val itemColorBinding = binding as ItemColorBinding?
                 if (itemColorBinding != null) {
                     itemColorBinding.setLifecycleOwner(this@WriteActivity)
-                    itemColorBinding.setBean(o)
+                    itemColorBinding.setBean(item)
                     itemColorBinding.ivColor
-                        .backgroundTintList = ColorStateList.valueOf(Color.parseColor(o!!.color))
+                        .backgroundTintList = ColorStateList.valueOf(Color.parseColor(item!!.color))
                     itemColorBinding.ivColor.setOnClickListener(
-                        PenColorListener(this@WriteActivity, o, colors)
+                        PenColorListener(this@WriteActivity, item, colors)
                     )
                 }
             }
