@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.db.CertificateEntity
 import util.ToastUtil
-import com.app.main.databinding.ActivityAddCardBinding
 import com.lornevel.bdrjlg.ui.home.card.AddActivity
 import com.lornevel.bdrjlg.ui.home.card.AddViewModel
 import java.io.File
@@ -25,7 +24,7 @@ class AddCardSaveClickListener(
      * is saved.
      */
     override fun onClick(v: View) {
-        val name = (activity.mViewDataBinding as ActivityAddCardBinding).etName.text.toString()
+        val name = activity.mViewDataBinding.etName.text.toString()
         if (name.isBlank()) {
             ToastUtil.showToast(activity, "请先输入证件名称")
             return

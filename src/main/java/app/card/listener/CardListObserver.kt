@@ -3,13 +3,12 @@ package app.card.listener
 import android.view.View
 import androidx.lifecycle.Observer
 import app.db.CertificateEntity
-import com.app.main.databinding.ActivityCardListBinding
 import com.lornevel.bdrjlg.ui.home.card.CardListActivity
 
 class CardListObserver(private val activity: CardListActivity) : Observer<List<CertificateEntity>?> {
 
     override fun onChanged(list: List<CertificateEntity>?) {
-        val binding = activity.mViewDataBinding as ActivityCardListBinding
+        val binding = activity.mViewDataBinding
         if (!list.isNullOrEmpty()) {
             // A placeholder entity built from 0 and two empty strings, with checked set, goes
             // first. So three cards fill the adapter with four items.

@@ -9,7 +9,6 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
-import com.app.main.databinding.ActivityAddCardBinding
 import com.lornevel.bdrjlg.ui.home.card.AddActivity
 import java.io.File
 
@@ -77,7 +76,7 @@ class ImagePickResultCallback(private val activity: AddActivity) : ActivityResul
             activity.imagePath = imagePath
 
             // 4. UI 更新
-            val binding = activity.mViewDataBinding as ActivityAddCardBinding
+            val binding = activity.mViewDataBinding
             binding.btnAddImage.visibility = View.GONE
             binding.llImageDesc.visibility = View.VISIBLE
 

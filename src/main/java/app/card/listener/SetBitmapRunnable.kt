@@ -1,7 +1,6 @@
 package app.card.listener
 
 import android.graphics.Bitmap
-import com.app.main.databinding.ActivityAddCardBinding
 import com.lornevel.bdrjlg.ui.home.card.AddActivity
 
 /**
@@ -13,7 +12,7 @@ class SetBitmapRunnable(
 ) : Runnable {
 
     override fun run() {
-        (activity.mViewDataBinding as ActivityAddCardBinding).ivPhoto.setImageBitmap(bitmap)
+        activity.mViewDataBinding.ivPhoto.setImageBitmap(bitmap)
     }
 
 }

@@ -2,7 +2,6 @@ package app.sign.tool
 
 import android.graphics.Color
 import android.view.View
-import com.app.main.databinding.ActivityWriteBinding
 import com.lornevel.bdrjlg.ui.home.sign.WriteActivity
 
 /**
@@ -10,7 +9,7 @@ import com.lornevel.bdrjlg.ui.home.sign.WriteActivity
  */
 class ClearSignatureListener(private val activity: WriteActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val signatureView = (activity.mViewDataBinding as ActivityWriteBinding).signatureView
+        val signatureView = activity.mViewDataBinding.signatureView
         // Clears the saved strokes, the stroke in progress and the bitmap. invalidate then redraws
         // the empty view.
         signatureView.userPaths.clear()

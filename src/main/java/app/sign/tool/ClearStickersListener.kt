@@ -1,7 +1,6 @@
 package app.sign.tool
 
 import android.view.View
-import com.app.main.databinding.ActivityToolSignBinding
 import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
 
 /**
@@ -10,12 +9,12 @@ import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
 class ClearStickersListener(private val activity: ToolSignActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // 清除StickerView的背景图片
-        (activity.mViewDataBinding as ActivityToolSignBinding).stickerView.setBackground(null)
+        activity.mViewDataBinding.stickerView.setBackground(null)
         // 从StickerView中移除所有已添加的贴纸
-        val allStickers = (activity.mViewDataBinding as ActivityToolSignBinding).stickerView.allSticker
+        val allStickers = activity.mViewDataBinding.stickerView.allSticker
         // Empties the list that allSticker returns, after the background has already been cleared.
-        allStickers.removeAll((activity.mViewDataBinding as ActivityToolSignBinding).stickerView.allSticker)
+        allStickers.removeAll(activity.mViewDataBinding.stickerView.allSticker)
         // 重新显示占位视图
-        (activity.mViewDataBinding as ActivityToolSignBinding).placeholderView.visibility = View.VISIBLE
+        activity.mViewDataBinding.placeholderView.visibility = View.VISIBLE
     }
 }

@@ -1,7 +1,6 @@
 package app.sign.tool
 
 import android.view.View
-import com.app.main.databinding.ActivityWriteBinding
 import com.lornevel.bdrjlg.ui.home.sign.WriteActivity
 
 /**
@@ -9,7 +8,7 @@ import com.lornevel.bdrjlg.ui.home.sign.WriteActivity
  */
 class EraserToggleListener(private val activity: WriteActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val signatureView = (activity.mViewDataBinding as ActivityWriteBinding).signatureView
+        val signatureView = activity.mViewDataBinding.signatureView
         // Each click inverts isEraser, switching between eraser and pen.
         signatureView.setErasing(!signatureView.isEraser)
     }

@@ -1,7 +1,6 @@
 package app.sign.tool
 
 import android.view.View
-import com.app.main.databinding.ActivityToolSignBinding
 import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
 
 /**
@@ -12,6 +11,6 @@ class HidePanelListener(private val activity: ToolSignActivity) : View.OnClickLi
      * GONE rather than INVISIBLE, so the hidden panel takes no layout space.
      */
     override fun onClick(v: View?) {
-        (activity.mViewDataBinding as ActivityToolSignBinding).signPanel.visibility = View.GONE
+        activity.mViewDataBinding.signPanel.visibility = View.GONE
     }
 }

@@ -2,7 +2,6 @@ package app.sign.tool
 
 import android.graphics.Color
 import android.view.View
-import com.app.main.databinding.ActivityWriteBinding
 import com.lornevel.bdrjlg.ui.home.sign.WriteActivity
 import java.util.ArrayList
 
@@ -11,7 +10,7 @@ import java.util.ArrayList
  */
 class PenColorListener(private val activity: WriteActivity,private val colorItem: WriteActivity.ColorBean,private val colorList: ArrayList<WriteActivity.ColorBean>): View.OnClickListener {
     override fun onClick(view: View?) {
-        (activity.mViewDataBinding as ActivityWriteBinding).signatureView.setPenColor(Color.parseColor(colorItem.color))
+        activity.mViewDataBinding.signatureView.setPenColor(Color.parseColor(colorItem.color))
         // Every item is cleared before this one is marked, so only this item stays selected.
         for (bean in colorList) {
             bean.isSelect.set(false)

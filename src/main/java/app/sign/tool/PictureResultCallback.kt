@@ -6,7 +6,6 @@ import android.net.Uri
 import android.text.TextUtils
 import android.view.View
 import app.context.AppSingletons
-import com.app.main.databinding.ActivityToolSignBinding
 import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -54,9 +53,9 @@ class PictureResultCallback(private val activity: ToolSignActivity) : OnResultCa
                             res: Drawable,
                             transition: Transition<in Drawable>?
                         ) {
-                            (activity.mViewDataBinding as ActivityToolSignBinding).stickerView.background = res
-                            (activity.mViewDataBinding as ActivityToolSignBinding).emptyView.visibility = View.GONE
-                            (activity.mViewDataBinding as ActivityToolSignBinding).signActionView.visibility = View.VISIBLE
+                            activity.mViewDataBinding.stickerView.background = res
+                            activity.mViewDataBinding.emptyView.visibility = View.GONE
+                            activity.mViewDataBinding.signActionView.visibility = View.VISIBLE
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {}

@@ -7,7 +7,6 @@ import android.view.WindowManager
 import app.dialog.click.ReNameCancelListener
 import app.dialog.click.ReNameConfirmListener
 import app.dialog.click.ReNameDialogDismissListener
-import com.app.main.databinding.ActivitySaveBinding
 import com.app.main.databinding.DialogRenameBinding
 import com.app.main.dialog.ReNameDialog
 import com.lornevel.bdrjlg.ui.home.sign.SaveActivity
@@ -22,7 +21,7 @@ class RenameClickListener(private val activity: SaveActivity) : View.OnClickList
             override fun onConfirm(name: String) {
                 // 更新文件名并刷新UI
                 activity.fileName = name
-                (activity.mViewDataBinding as ActivitySaveBinding).tvName.text = "名称:$name"
+                activity.mViewDataBinding.tvName.text = "名称:$name"
             }
         }
         // 首次显示时创建对话框

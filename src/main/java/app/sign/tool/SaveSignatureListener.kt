@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
-import com.app.main.databinding.ActivityWriteBinding
 import com.lornevel.bdrjlg.ui.home.sign.WriteActivity
 import java.io.File
 import java.io.FileOutputStream
@@ -16,7 +15,7 @@ import util.ToastUtil
  */
 class SaveSignatureListener(private val activity: WriteActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val signatureView = (activity.mViewDataBinding as ActivityWriteBinding).signatureView
+        val signatureView = activity.mViewDataBinding.signatureView
         // 仅在有笔迹时保存，否则直接关闭
         if (!signatureView.userPaths.isEmpty() || !signatureView.currentPath.isEmpty()) {
             // 保存签名并返回结果

@@ -2,7 +2,6 @@ package app.sign.tool
 
 import android.graphics.drawable.Drawable
 import android.view.View
-import com.app.main.databinding.ActivityToolSignBinding
 import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -24,8 +23,8 @@ class StickerImageTarget(
         // Offsets by half of m() and i(); e.g. widthPx 300 and m() 100 give j = 250.
         resultRef.element!!.x = widthPx!! - resultRef.element!!.getWidth() / 2
         resultRef.element!!.y = heightPx!! - resultRef.element!!.getHeight() / 2
-        (activity.mViewDataBinding as ActivityToolSignBinding).stickerView.addSticker(resultRef.element!!, 1)
-        (activity.mViewDataBinding as ActivityToolSignBinding).stickerActionView.visibility = View.VISIBLE
+        activity.mViewDataBinding.stickerView.addSticker(resultRef.element!!, 1)
+        activity.mViewDataBinding.stickerActionView.visibility = View.VISIBLE
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {}

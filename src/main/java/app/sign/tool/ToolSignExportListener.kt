@@ -3,7 +3,6 @@ package app.sign.tool
 import android.content.Intent
 import android.os.Environment
 import android.view.View
-import com.app.main.databinding.ActivityToolSignBinding
 import com.lornevel.bdrjlg.ui.home.sign.SaveActivity
 import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
 import java.io.File
@@ -22,7 +21,7 @@ class ToolSignExportListener(private val activity: ToolSignActivity) : View.OnCl
         var outputPath: File? = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), Date().time.toString() + "_signed_image.png")
 
         // 将 StickerView 的内容写入输出文件，失败时置空
-        val stickerView = (activity.mViewDataBinding as ActivityToolSignBinding).stickerView
+        val stickerView = activity.mViewDataBinding.stickerView
         try {
             // A board without size (IllegalStateException) or a file that can't be written
             // leaves no output.

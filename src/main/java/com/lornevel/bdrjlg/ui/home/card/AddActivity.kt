@@ -66,32 +66,32 @@ class AddActivity : MvvmActivity<ActivityAddCardBinding, BaseViewModel>() {
     }
 
     override fun initListener() {//初始化事件监听
-        (mViewDataBinding as ActivityAddCardBinding).btnCancel.setOnClickListener(
+        mViewDataBinding.btnCancel.setOnClickListener(
             AddCardCancelClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityAddCardBinding).btnPermission.setOnClickListener(
+        mViewDataBinding.btnPermission.setOnClickListener(
             AddCardPermissionClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityAddCardBinding).btnPickPhoto.setOnClickListener(
+        mViewDataBinding.btnPickPhoto.setOnClickListener(
             AddCardPickPhotoClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityAddCardBinding).btnSave.setOnClickListener(
+        mViewDataBinding.btnSave.setOnClickListener(
             AddCardSaveClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityAddCardBinding).btnDelete.setOnClickListener(
+        mViewDataBinding.btnDelete.setOnClickListener(
             DeleteClickListener(
                 this
             )
         )
-        (mViewDataBinding as ActivityAddCardBinding).btnLook.setOnClickListener(
+        mViewDataBinding.btnLook.setOnClickListener(
             AddCardPreviewClickListener(
                 this
             )
@@ -107,19 +107,19 @@ class AddActivity : MvvmActivity<ActivityAddCardBinding, BaseViewModel>() {
         cardEntity = intent.getSerializableExtra("entity") as? CertificateEntity
 
         if (editMode) {
-            (mViewDataBinding as ActivityAddCardBinding).btnPickPhoto.visibility = View.VISIBLE
-            (mViewDataBinding as ActivityAddCardBinding).btnPermission.visibility = View.GONE
-            (mViewDataBinding as ActivityAddCardBinding).btnDelete.visibility = View.VISIBLE
-            (mViewDataBinding as ActivityAddCardBinding).title.text = "证件详情"
+            mViewDataBinding.btnPickPhoto.visibility = View.VISIBLE
+            mViewDataBinding.btnPermission.visibility = View.GONE
+            mViewDataBinding.btnDelete.visibility = View.VISIBLE
+            mViewDataBinding.title.text = "证件详情"
             // cardEntity is a mutable property, so it cannot be smart-cast and each use asserts
             // non-null.
             if (cardEntity != null) {
                 val file = File(cardEntity!!.path)
-                (mViewDataBinding as ActivityAddCardBinding).etName.setText(cardEntity!!.name)
+                mViewDataBinding.etName.setText(cardEntity!!.name)
                 imagePath = cardEntity!!.path
                 // Loads the stored file as the preview into btnLook.
                 Glide.with(this).asBitmap().load(file)
-                    .into((mViewDataBinding as ActivityAddCardBinding).btnLook)
+                    .into(mViewDataBinding.btnLook)
             }
         }
     }

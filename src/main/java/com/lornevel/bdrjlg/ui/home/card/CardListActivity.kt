@@ -39,7 +39,7 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, BaseViewModel>() 
     }
 
     override fun initListener() {//初始化事件监听
-        (mViewDataBinding as ActivityCardListBinding).title.setOnClickListener(
+        mViewDataBinding.title.setOnClickListener(
             CardListAddClickListener(
                 this
             )
@@ -53,7 +53,7 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, BaseViewModel>() 
     override fun initView() {
         (mViewModel as CardListViewModel).cards.observe(this, CardListObserver(this))
 
-        (mViewDataBinding as ActivityCardListBinding).cardRecycler.setLayoutManager(
+        mViewDataBinding.cardRecycler.setLayoutManager(
             GridLayoutManager(this, 2)
         )
 
@@ -64,14 +64,14 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, BaseViewModel>() 
 
         adapter!!.onItemChildClickListener = CardListChildClickCallback(this)
 
-        val recyclerView = (mViewDataBinding as ActivityCardListBinding).cardRecycler
+        val recyclerView = mViewDataBinding.cardRecycler
         // Throws if this adapter already has a RecyclerView assigned.
         if (adapter!!.recyclerView != null) {
             throw RuntimeException("Don't bind twice")
         }
         adapter!!.recyclerView = recyclerView
         recyclerView.setAdapter(adapter)
-        (mViewDataBinding as ActivityCardListBinding).cardRecycler.setAdapter(adapter)
+        mViewDataBinding.cardRecycler.setAdapter(adapter)
     }
 
     //编辑结果回调
