@@ -5,8 +5,6 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.bumptech.glide.Glide
 import com.lornevel.bdrjlg.ui.home.sign.ToolSignActivity
-import kotlin.jvm.internal.Ref
-import com.xiaopo.flying.sticker.DrawableSticker
 
 /**
  * 处理签名页返回结果的回调。
@@ -20,11 +18,10 @@ class StickerResultCallback(private val activity: ToolSignActivity) : ActivityRe
             // px and py are null when no data Intent came back, and 0 when the extra is missing.
             val px = result.data?.getFloatExtra("px", 0f)
             val py = result.data?.getFloatExtra("py", 0f)
-            val drawable = Ref.ObjectRef<DrawableSticker>() // 用于接收加载后创建的贴纸
 
             // 使用 Glide 异步加载签名图片
             Glide.with(activity).load(savedFilePath)
-                .into(StickerImageTarget(drawable, px, py, activity))
+                .into(StickerImageTarget(px, py, activity))
         }
     }
 }

@@ -84,7 +84,7 @@ class ToolSignActivity :
         )
         mViewDataBinding.stickerView.onStickerOperationListener = object : StickerView.OnStickerOperationListener {
             override fun onStickerAdded(sticker: Sticker) {}
-            // The tapped sticker's j and k are sent as "px" and "py". WriteActivity has to read
+            // The tapped sticker's x and y are sent as "px" and "py". WriteActivity has to read
             // those same keys, and its result comes back through StickerResultCallback.
             override fun onStickerClicked(sticker: Sticker) {
                 mViewDataBinding.stickerView.remove(sticker)
