@@ -16,9 +16,8 @@ internal class PdfListUpdateRunnable(
         activity.pdfList.clear()
         activity.pdfList.addAll(pdfList)
         val pdfAdapterInstance = activity.pdfOverviewAdapter
-        val pdfOverviewBeans = activity.pdfList
         pdfAdapterInstance.items.clear()
-        pdfAdapterInstance.items.addAll(pdfOverviewBeans)
+        pdfAdapterInstance.items.addAll(activity.pdfList)
         // The whole list is replaced, so rows added or removed are shown too.
         pdfAdapterInstance.notifyDataSetChanged()
         // The dialog is dismissed after the list has been shown.

@@ -20,7 +20,7 @@ internal class SelectToggleClickListener(
             adapter.selectedItems.remove(existingItem)
         }
         //调用刷新以设置勾选的图标
-        adapter.notifyItemChanged(position, 200)
+        adapter.notifyItemChanged(position, PDFOverviewAdapter.PAYLOAD_CHECK)
         // Receives the whole selected list after the change; nothing is called if no listener is
         // set.
         adapter.onSelectionChanged?.invoke(adapter.selectedItems)

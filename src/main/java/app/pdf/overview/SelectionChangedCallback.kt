@@ -8,11 +8,10 @@ import com.lornevel.bdrjlg.ui.pdf.PDFOperationActivity
  */
 internal class SelectionChangedCallback(
     private val activity: PDFOperationActivity
-) : Function1<List<PDFBean>, Unit> {
+) : (List<PDFBean>) -> Unit {
 
     override fun invoke(items: List<PDFBean>) {
-        val itemCount = items.size
-        activity.updateSelectionCount(itemCount)
+        activity.updateSelectionCount(items.size)
         activity.selectedPdfBeans.clear()
         // The activity keeps its own copy of the items.
         activity.selectedPdfBeans.addAll(items)

@@ -7,7 +7,7 @@ import com.lornevel.bdrjlg.ui.pdf.PDFOperationActivity
  */
 internal class StatusMessageCallback(
     private val activity: PDFOperationActivity
-) : Function1<String, Unit> {
+) : (String) -> Unit {
 
     override fun invoke(message: String) {
         activity.runOnUiThread(ShowToastRunnable(activity, message))
