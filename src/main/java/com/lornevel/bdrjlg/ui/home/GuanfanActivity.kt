@@ -1,5 +1,6 @@
 package com.lornevel.bdrjlg.ui.home
 
+import com.lornevel.bdrjlg.BR
 import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivityGuanFangBinding
 import com.github.barteksc.pdfviewer.PDFView
@@ -23,5 +24,5 @@ class GuanfanActivity : MvvmActivity<ActivityGuanFangBinding, BaseViewModel>() {
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.baseViewModel
 }

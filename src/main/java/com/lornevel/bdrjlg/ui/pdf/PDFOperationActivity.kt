@@ -9,6 +9,7 @@ import app.pdf.overview.SelectionChangedCallback
 import app.pdf.overview.StatusMessageCallback
 import com.app.main.databinding.ActivityPdfOperationBinding
 import com.app.main.databinding.ActivityPdfOpertationResultBinding
+import com.lornevel.bdrjlg.BR
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.bean.PDFBean
 import com.svkj.basemvvm.base.BaseViewModel
@@ -34,7 +35,7 @@ class PDFOperationActivity : MvvmActivity<ActivityPdfOperationBinding, BaseViewM
 
     override fun getLayoutId(): Int = R.layout.activity_pdf_operation
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

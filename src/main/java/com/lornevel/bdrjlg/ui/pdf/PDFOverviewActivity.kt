@@ -7,6 +7,7 @@ import app.pdf.overview.PdfLaunchRunnable
 import app.pdf.overview.PdfScanRunnable
 import com.app.main.databinding.ActivityPdfOverviewBinding
 import com.app.main.dialog.LoadingDialogK
+import com.lornevel.bdrjlg.BR
 import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.bean.PDFBean
 import com.svkj.basemvvm.base.BaseViewModel
@@ -32,7 +33,7 @@ class PDFOverviewActivity : MvvmActivity<ActivityPdfOverviewBinding, BaseViewMod
 
     override fun getLayoutId(): Int = R.layout.activity_pdf_overview
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

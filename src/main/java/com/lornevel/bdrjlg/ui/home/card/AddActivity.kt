@@ -14,6 +14,7 @@ import app.card.listener.AddCardSaveClickListener
 import app.card.listener.DeleteClickListener
 import app.card.listener.ImagePickResultCallback
 import com.bumptech.glide.Glide
+import com.lornevel.bdrjlg.BR
 import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivityAddCardBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -55,7 +56,7 @@ class AddActivity : MvvmActivity<ActivityAddCardBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.addViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

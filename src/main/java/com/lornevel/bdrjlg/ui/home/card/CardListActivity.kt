@@ -11,6 +11,7 @@ import app.card.listener.CardListChildClickCallback
 import app.card.listener.CardListObserver
 import app.card.listener.CardListResultCallback
 import app.core.AdManager
+import com.lornevel.bdrjlg.BR
 import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivityCardListBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -27,7 +28,7 @@ class CardListActivity : MvvmActivity<ActivityCardListBinding, BaseViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.cardListViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

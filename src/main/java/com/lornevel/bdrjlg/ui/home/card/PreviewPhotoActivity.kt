@@ -1,6 +1,7 @@
 package com.lornevel.bdrjlg.ui.home.card
 
 import android.net.Uri
+import com.lornevel.bdrjlg.BR
 import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivityPreviewPhotoBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -20,7 +21,7 @@ class PreviewPhotoActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

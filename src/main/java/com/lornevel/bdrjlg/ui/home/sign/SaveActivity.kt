@@ -3,6 +3,7 @@ package com.lornevel.bdrjlg.ui.home.sign
 import android.annotation.SuppressLint
 import android.view.View
 import com.bumptech.glide.Glide
+import com.lornevel.bdrjlg.BR
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -33,7 +34,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -3,6 +3,7 @@ package com.lornevel.bdrjlg.ui.home.sign
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import com.lornevel.bdrjlg.BR
 import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivityToolSignBinding
 import com.app.main.dialog.TipDialog
@@ -44,7 +45,7 @@ class ToolSignActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

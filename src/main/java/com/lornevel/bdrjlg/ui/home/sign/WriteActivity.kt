@@ -8,6 +8,7 @@ import android.view.animation.Animation
 import android.widget.SeekBar
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
+import com.lornevel.bdrjlg.BR
 import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivityWriteBinding
 import com.app.main.databinding.ItemColorBinding
@@ -29,7 +30,7 @@ class WriteActivity : MvvmActivity<ActivityWriteBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 3
+        return BR.baseViewModel
     }
 
     override fun getViewModel(): BaseViewModel {
