@@ -8,19 +8,19 @@ import com.bumptech.glide.request.transition.Transition
 import com.xiaopo.flying.sticker.DrawableSticker
 
 /**
- * Places a loaded drawable on stickerView; widthPx and heightPx must be non-null or the !! below
+ * Places a loaded drawable on stickerView; px and py must be non-null or the !! below
  * throws.
  */
 class StickerImageTarget(
-    private val widthPx: Float?,
-    private val heightPx: Float?,
+    private val px: Float?,
+    private val py: Float?,
     private val activity: ToolSignActivity
 ) : CustomTarget<Drawable>() {
     override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         val sticker = DrawableSticker(resource)
-        // Offsets by half of the sticker's width and height; e.g. widthPx 300 and width 100 give x = 250.
-        sticker.x = widthPx!! - sticker.getWidth() / 2
-        sticker.y = heightPx!! - sticker.getHeight() / 2
+        // Centres the sticker on px and py; e.g. px 300 and width 100 give x = 250.
+        sticker.x = px!! - sticker.getWidth() / 2
+        sticker.y = py!! - sticker.getHeight() / 2
         activity.mViewDataBinding.stickerView.addSticker(sticker, 1)
         activity.mViewDataBinding.stickerActionView.visibility = View.VISIBLE
     }
