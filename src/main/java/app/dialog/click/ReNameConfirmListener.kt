@@ -11,12 +11,12 @@ class ReNameConfirmListener(private val renameDialog: ReNameDialog) : View.OnCli
         renameDialog.dialog!!.dismiss()
         // The dialog is already closed here. Blank or whitespace-only input shows a toast, and
         // listener is not called.
-        if (renameDialog.binding.a.text.length == 0 || renameDialog.binding.a.getText().toString().isBlank()
+        if (renameDialog.binding.a.text.length == 0 || renameDialog.binding.a.text.toString().isBlank()
         ) {
             ToastUtil.showToast(renameDialog.context, "输入内容不能为空~")
         } else {
             if (renameDialog.listener != null) {
-                renameDialog.listener!!.onConfirm(renameDialog.binding.a.getText().toString())
+                renameDialog.listener!!.onConfirm(renameDialog.binding.a.text.toString())
             }
         }
     }
