@@ -11,8 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import app.core.DateUtils
 import app.core.DeleteRecordClickListener
 import app.core.DismissDialogClickListener
-import app.core.RecordEditClickListener2
-import app.core.RecordEditClickListener
+import app.core.RecordWorkTypeClickListener
+import app.core.RecordDateClickListener
 import app.core.SaveRecordClickListener
 import app.core.WorkTimePickerClickListener
 import app.db.RecordEntity
@@ -45,9 +45,9 @@ class CalendarItemClickListener(
         binding.btnSave.text = "保存修改"
         binding.tvDate.text = "${item.month}月${item.day}日" +
             DateUtils.weekdayName(item.year, item.month, item.day)
-        binding.tvDate.setOnClickListener(RecordEditClickListener(activity, item, binding))
+        binding.tvDate.setOnClickListener(RecordDateClickListener(activity, item, binding))
         binding.tvWorkType.text = item.workName
-        binding.typeLayout.setOnClickListener(RecordEditClickListener2(lifecycleScope, activity, item, binding))
+        binding.typeLayout.setOnClickListener(RecordWorkTypeClickListener(lifecycleScope, activity, item, binding))
         // item.time is in minutes: 135 shows as 2 hours and 15 minutes.
         binding.tvWorkTime.text = "${item.time / 60}小时${item.time % 60}分钟"
         binding.timeLayout.setOnClickListener(WorkTimePickerClickListener(activity, item, binding))

@@ -8,7 +8,7 @@ import app.db.RecordEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class WorkTimeListLoader(
+class RecordWorkTypeLoader(
     private val activity: Activity,
     private val recordEntity: RecordEntity,
     private val binding: LayoutAddWorkTimeBinding
@@ -22,10 +22,10 @@ class WorkTimeListLoader(
         val array = list.map { "${it.workName}:${it.salary}元/小时" }
         withContext(Dispatchers.Main) {
             WorkTypeDialog2(activity, array).show(object : WorkTypeDialog2.OnWorkTypeSelectedListener {
-                override fun onWorkTypeSelected(i: Int) {
+                override fun onWorkTypeSelected(position: Int) {
                     // The index maps straight back into list because array was built from it in
                     // the same order.
-                    val selected = list[i]
+                    val selected = list[position]
                     recordEntity.workName = selected.workName
                     recordEntity.workNameId = selected.id
                     recordEntity.salary = selected.salary

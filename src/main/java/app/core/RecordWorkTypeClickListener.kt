@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * 点击按钮，在IO协程中处理记录实体
  *
  */
-class RecordEditClickListener2(
+class RecordWorkTypeClickListener(
     private val scope: LifecycleCoroutineScope,
     private val activity: Activity,
     private val recordRef: RecordEntity,
@@ -21,7 +21,7 @@ class RecordEditClickListener2(
     override fun onClick(v: View?) {
         scope.launch(Dispatchers.IO) {
             // The wage items are read on IO; load() switches to Main for the dialog.
-            WorkTimeListLoader(
+            RecordWorkTypeLoader(
                 activity,
                 recordRef,
                 binding

@@ -6,7 +6,7 @@ import app.db.RecordEntity
 import app.dialog.click.DateSelectDialog
 import com.app.main.databinding.LayoutAddWorkTimeBinding
 
-class RecordEditClickListener(
+class RecordDateClickListener(
     private val activity: Activity,
     private val recordEntity: RecordEntity,
     private val binding: LayoutAddWorkTimeBinding
