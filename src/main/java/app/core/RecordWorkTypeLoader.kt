@@ -1,7 +1,7 @@
 package app.core
 
 import android.app.Activity
-import app.dialog.click.WorkTypeDialog2
+import app.dialog.click.SelectWorkTypeDialog
 import com.lornevel.bdrjlg.database.AppDatabase
 import com.app.main.databinding.LayoutAddWorkTimeBinding
 import app.db.RecordEntity
@@ -21,7 +21,7 @@ class RecordWorkTypeLoader(
         val list = AppDatabase.getDatabase(activity).workTypeDao.getAll()
         val array = list.map { "${it.workName}:${it.salary}元/小时" }
         withContext(Dispatchers.Main) {
-            WorkTypeDialog2(activity, array).show(object : WorkTypeDialog2.OnWorkTypeSelectedListener {
+            SelectWorkTypeDialog(activity, array).show(object : SelectWorkTypeDialog.OnWorkTypeSelectedListener {
                 override fun onWorkTypeSelected(position: Int) {
                     // The index maps straight back into list because array was built from it in
                     // the same order.

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.lifecycle.LifecycleCoroutineScope
 import app.db.WorkTypeEntity
-import app.dialog.click.WorkTypeDialog2
+import app.dialog.click.SelectWorkTypeDialog
 import com.lornevel.bdrjlg.database.AppDatabase
 import com.app.main.databinding.LayoutAddWorkTimeBinding
 import kotlin.jvm.internal.Ref
@@ -39,9 +39,9 @@ class WorkTypeClickListener(
             // 再转换回UI线程，显示一个列表弹框
             withContext(Dispatchers.Main) {
                 // 展示一个列表弹框、选择完成回调显示数据
-                WorkTypeDialog2(
+                SelectWorkTypeDialog(
                     activity, nameList
-                ).show(object : WorkTypeDialog2.OnWorkTypeSelectedListener {
+                ).show(object : SelectWorkTypeDialog.OnWorkTypeSelectedListener {
                     // 返回选中的薪资项目
                     override fun onWorkTypeSelected(position: Int) {
                         // 一份是用于显示的字符串列表，另一份就是原始数据，这里直接根据index获取就好了

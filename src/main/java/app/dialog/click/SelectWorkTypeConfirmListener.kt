@@ -8,8 +8,8 @@ import android.view.View
  * @param listener 工作类型选择监听器，用于在确认后传递选中的工作类型
  */
 class SelectWorkTypeConfirmListener(
-    private val dialog: WorkTypeDialog2,
-    private val listener: WorkTypeDialog2.OnWorkTypeSelectedListener
+    private val dialog: SelectWorkTypeDialog,
+    private val listener: SelectWorkTypeDialog.OnWorkTypeSelectedListener
 ) : View.OnClickListener {
 
     /**

@@ -10,7 +10,7 @@ import util.ToastUtil
  * Single-choice dialog over workTypes. The listener receives the selected position, not the
  * string.
  */
-class WorkTypeDialog2(val context: Context, val workTypes: List<String>) {
+class SelectWorkTypeDialog(val context: Context, val workTypes: List<String>) {
 
     var dialog: Dialog? = null
     var binding: DialogSelectWorkTypeBinding? = null
