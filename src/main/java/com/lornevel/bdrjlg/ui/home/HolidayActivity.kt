@@ -5,8 +5,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lornevel.bdrjlg.R
-import com.lornevel.bdrjlg.adapter.Holiday1Adapter
-import com.lornevel.bdrjlg.adapter.Holiday2Adapter
+import com.lornevel.bdrjlg.adapter.HolidayNameAdapter
+import com.lornevel.bdrjlg.adapter.HolidayDetailAdapter
 import com.app.main.databinding.ActivityHolidayBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -109,9 +109,9 @@ class HolidayActivity : MvvmActivity<ActivityHolidayBinding, BaseViewModel>() {
             )
         )
     )
-    private var holidayNameAdapter: Holiday1Adapter? = null
+    private var holidayNameAdapter: HolidayNameAdapter? = null
 
-    private var holidayDetailAdapter: Holiday2Adapter? = null
+    private var holidayDetailAdapter: HolidayDetailAdapter? = null
 
     override fun getLayoutId(): Int = R.layout.activity_holiday
 
@@ -137,7 +137,7 @@ class HolidayActivity : MvvmActivity<ActivityHolidayBinding, BaseViewModel>() {
         tabHolidayName.performClick()
 
         recyclerHolidayName.layoutManager = LinearLayoutManager(this)
-        holidayNameAdapter = Holiday1Adapter()
+        holidayNameAdapter = HolidayNameAdapter()
         recyclerHolidayName.adapter = holidayNameAdapter
         holidayNameAdapter?.setNewData(holidayNames)
         // Year, month and day are read before the loop below, because the loop overwrites every
@@ -178,7 +178,7 @@ class HolidayActivity : MvvmActivity<ActivityHolidayBinding, BaseViewModel>() {
         }
         //设置详情列表
         recyclerHolidayDetail.layoutManager = LinearLayoutManager(this)
-        holidayDetailAdapter = Holiday2Adapter()
+        holidayDetailAdapter = HolidayDetailAdapter()
         recyclerHolidayDetail.adapter = holidayDetailAdapter
         // The detail list is hidden here, after the tab click above, so it starts hidden.
         recyclerHolidayDetail.visibility = View.GONE

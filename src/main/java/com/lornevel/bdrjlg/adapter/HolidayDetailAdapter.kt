@@ -7,7 +7,7 @@ import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseQuickAdapter
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseViewHolder
 
-class Holiday2Adapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.activity_holiday_item, null) {
+class HolidayDetailAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.activity_holiday_item, null) {
     override fun convert(holder: BaseViewHolder, item: Any?) {
         // A null item leaves every field blank instead of throwing, but any item that is not a
         // HolidayItem still fails this cast.

@@ -7,7 +7,7 @@ import com.lornevel.bdrjlg.R
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseQuickAdapter
 import com.lornevel.bdrjlg.base.recyclerviewbase.BaseViewHolder
 
-class Holiday1Adapter :
+class HolidayNameAdapter :
     BaseQuickAdapter<HolidayBean?, BaseViewHolder>(R.layout.item_holiday_layout1, null) {
     override fun convert(holder: BaseViewHolder, item: HolidayBean?) {
         val textView: TextView? = holder.itemView.findViewById(R.id.hh_text)
