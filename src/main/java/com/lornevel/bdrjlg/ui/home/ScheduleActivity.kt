@@ -4,8 +4,8 @@ import app.core.DateFormatUtil
 import app.core.DateUtils
 import app.db.ScheduleEntity
 import app.ui.home.listeners.ScheduleCloseClickListener
-import app.ui.home.listeners.SchedulePickerToggleListener
-import app.ui.home.listeners.SchedulePickerToggleListener2
+import app.ui.home.listeners.ScheduleEndPickerToggleListener
+import app.ui.home.listeners.ScheduleStartPickerToggleListener
 import app.ui.home.listeners.ScheduleRangeClickListener
 import app.ui.home.listeners.ScheduleSaveClickListener
 import com.app.main.databinding.ActivityScheduleBinding
@@ -81,8 +81,8 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
 
         mViewDataBinding.hintText.setOnClickListener(ScheduleSaveClickListener(this))
 
-        mViewDataBinding.startLayout.setOnClickListener(SchedulePickerToggleListener2(this))
-        mViewDataBinding.endLayout.setOnClickListener(SchedulePickerToggleListener(this))
+        mViewDataBinding.startLayout.setOnClickListener(ScheduleStartPickerToggleListener(this))
+        mViewDataBinding.endLayout.setOnClickListener(ScheduleEndPickerToggleListener(this))
 
         // 设置选择器默认时间
         mViewDataBinding.startPicker.setDefaultMillisecond(startMillis)

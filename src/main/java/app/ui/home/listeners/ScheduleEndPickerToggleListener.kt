@@ -7,7 +7,7 @@ import com.lornevel.bdrjlg.ui.home.ScheduleActivity
 /**
  * 切换结束时间选择器的显示
  */
-class SchedulePickerToggleListener(private val activity: ScheduleActivity) :
+class ScheduleEndPickerToggleListener(private val activity: ScheduleActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
         activity.endPickerEnabled = !activity.endPickerEnabled

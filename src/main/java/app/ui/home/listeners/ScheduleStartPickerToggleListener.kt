@@ -4,7 +4,7 @@ import android.view.View
 import com.app.main.databinding.ActivityScheduleBinding
 import com.lornevel.bdrjlg.ui.home.ScheduleActivity
 
-internal class SchedulePickerToggleListener2(private val activity: ScheduleActivity) : View.OnClickListener {
+internal class ScheduleStartPickerToggleListener(private val activity: ScheduleActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
         // GONE rather than INVISIBLE, so the hidden start picker gives up its layout space.
