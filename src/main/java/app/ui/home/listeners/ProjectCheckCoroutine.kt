@@ -38,7 +38,7 @@ internal class ProjectCheckCoroutine(private val activity: Tab2Activity) {
                                 // The insert runs on IO. The toast and the delayed add dialog
                                 // below do not wait for it.
                                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                                    InsertRecordCoroutine(viewModel, type).invoke()
+                                    InsertWorkTypeCoroutine(viewModel, type).invoke()
                                 }
                                 ToastUtil.showToast(activity, "新增成功")
                                 // The add dialog opens 600 ms after saving, not immediately.

@@ -24,7 +24,7 @@ class WorkTypeEditListener(
         workType.salary = newSalary
         
         val viewModel = activity.mViewModel as WorkTypeListViewModel
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = UpdateRecordCoroutine(viewModel, workType))
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = UpdateWorkTypeCoroutine(viewModel, workType))
         
         (activity.adapter?.data!![position] as WorkTypeEntity).workName = newName
         (activity.adapter?.data!![position] as WorkTypeEntity).salary = newSalary

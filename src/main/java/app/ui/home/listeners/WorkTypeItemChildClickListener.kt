@@ -13,20 +13,20 @@ internal class WorkTypeItemChildClickListener(private val activity: WorkTypeList
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The cast assumes every adapter item is a WorkTypeEntity. The position is passed on so
         // the edit or delete can target that row.
-        val workTypEntity = adapter.getItem(position) as WorkTypeEntity
+        val workType = adapter.getItem(position) as WorkTypeEntity
         // Clicks on other child views are ignored.
         when (view.id) {
             R.id.mOperateText -> {
-                val listener = WorkTypeEditListener(workTypEntity, activity, position)
+                val listener = WorkTypeEditListener(workType, activity, position)
                 WorkTypeDialog(activity).show(
                     1,
-                    workTypEntity.workName, workTypEntity.salary.toString(), listener
+                    workType.workName, workType.salary.toString(), listener
                 )
             }
             R.id.mDeleteText -> {
                 TipDialog(activity).show(
                     "删除后不可恢复，是否确认删除？",
-                    WorkTypeDeleteListener(activity, workTypEntity, position)
+                    WorkTypeDeleteListener(activity, workType, position)
                 )
             }
         }

@@ -4,10 +4,10 @@ import app.db.WorkTypeEntity
 import com.lornevel.bdrjlg.ui.home.Tab2ViewModel
 
 /** 插入记录协程 */
-internal class InsertRecordCoroutine(private val viewModel: Tab2ViewModel, private val record: WorkTypeEntity) {
+internal class InsertWorkTypeCoroutine(private val viewModel: Tab2ViewModel, private val workType: WorkTypeEntity) {
     /** 启动协程 */
     suspend operator fun invoke() {
         // Callers launch this on Dispatchers.IO, which keeps the insert off the main thread.
-        viewModel.workTypeDao.insert(record)
+        viewModel.workTypeDao.insert(workType)
     }
 }

@@ -3,7 +3,7 @@ package app.ui.home.listeners
 import app.db.WorkTypeEntity
 import com.lornevel.bdrjlg.ui.home.WorkTypeListViewModel
 
-class WorkTypeInsertRecordJob (private val viewModel: WorkTypeListViewModel, private val workType: WorkTypeEntity) {
+class WorkTypeInsertJob (private val viewModel: WorkTypeListViewModel, private val workType: WorkTypeEntity) {
 
     /**
      * Suspends for the DAO insert. The caller chooses the dispatcher.
