@@ -18,7 +18,7 @@ import app.core.DatePickClickListener
 import app.core.DateTextUtil
 import app.core.DateUtils
 import app.core.DialogCancelListener
-import app.core.DismissDialogClickListener2
+import app.core.DismissDialogClickListener
 import app.core.SaveWorkTimeClickListener
 import app.core.SharedFlags
 import app.core.WorkTimeClickListener
@@ -81,7 +81,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
             binding.tvWorkType.setOnClickListener(WorkTypeClickListener(scope, activity, chosenType, binding))
             binding.tvWorkTime.setOnClickListener(WorkTimeClickListener(activity, chosenWorkTime, binding))
             binding.btnDelete.setOnClickListener(DialogCancelListener(dialog))
-            binding.btnClose.setOnClickListener(DismissDialogClickListener2(dialog))
+            binding.btnClose.setOnClickListener(DismissDialogClickListener(dialog))
             binding.btnSave.setOnClickListener(
                 SaveWorkTimeClickListener(
                     chosenType,
