@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 /**
  * The query runs on the caller's dispatcher; only the view updates switch to Main.
  */
-suspend fun Tab2Activity.CalendarDaysCoroutine(callback: () -> Unit) {
+suspend fun Tab2Activity.loadDayRecords(callback: () -> Unit) {
     val viewModel = mViewModel as Tab2ViewModel
     val list = viewModel.workTimeDao.queryByTypeAndDate(
         0, buildString {

@@ -58,7 +58,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
             val currentMonth = activity.month
             val currentDay = activity.day
             val scope = activity.lifecycleScope
-            val cb = Tab2ExportAction(activity)
+            val refreshAction = Tab2RefreshAction(activity)
             val dialog = Dialog(activity, R.style.BaseDialog2)
             val binding = DataBindingUtil.bind<LayoutAddWorkTimeBinding>(
                 LayoutInflater.from(activity).inflate(R.layout.layout_add_work_time, null) as LinearLayout
@@ -93,7 +93,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
                     binding,
                     scope,
                     dialog,
-                    cb
+                    refreshAction
                 )
             )
 
@@ -143,7 +143,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
      * Runs the day refresh on the IO dispatcher and passes the callback through to it.
      */
     fun runWithCallback(callback: () -> Unit) {
-        lifecycleScope.launch(Dispatchers.IO) { CalendarDaysCoroutine(callback) }
+        lifecycleScope.launch(Dispatchers.IO) { loadDayRecords(callback) }
     }
 
     override fun getViewModel(): Tab2ViewModel {
@@ -186,16 +186,16 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
 
     // Builds a calendar mark for the given day with an empty scheme plus the two holiday schemes
     fun buildSchemeCalendar(y: Int, mo: Int, d: Int, color: Int, type: String): Calendar {
-        val b2 = Calendar()
-        b2.year = y
-        b2.month = mo
-        b2.day = d
-        b2.schemeColor = color
-        b2.scheme = type
-        b2.addScheme(Calendar.Scheme())
-        b2.addScheme(Calendar.Scheme(-0xff7800, "假"))
-        b2.addScheme(Calendar.Scheme(-0xff7800, "节"))
-        return b2
+        val mark = Calendar()
+        mark.year = y
+        mark.month = mo
+        mark.day = d
+        mark.schemeColor = color
+        mark.scheme = type
+        mark.addScheme(Calendar.Scheme())
+        mark.addScheme(Calendar.Scheme(-0xff7800, "假"))
+        mark.addScheme(Calendar.Scheme(-0xff7800, "节"))
+        return mark
     }
 
     override fun onResume() {
