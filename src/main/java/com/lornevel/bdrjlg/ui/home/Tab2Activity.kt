@@ -117,8 +117,6 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
         year = calendar.year
         month = calendar.month
         day = calendar.day
-        DateTextUtil.formatNumber(month)
-        DateTextUtil.formatNumber(day)
         runWithCallback {
             if (isClick) {
                 lifecycleScope.launch(Dispatchers.IO) { CalendarSelectCoroutine(this@Tab2Activity).invoke() }
@@ -218,13 +216,11 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
     fun loadWorkTimeInfo() {
         // The query covers type 0 records whose month key is the year plus the formatted month.
         lifecycleScope.launch(Dispatchers.IO) {
-            val z = baseIndex
             val dailyRecords: List<RecordEntity> = mViewModel.workTimeDao.queryByTypeAndMonth(
                 0,
                 "$year-${DateTextUtil.formatNumber(month)}"
             )
             withContext(Dispatchers.Main) {
-                val z2 = baseIndex
                 // An empty month shows a bare "0" in all three fields, without the day, hour or
                 // currency units.
                 if (dailyRecords.isEmpty()) {
@@ -246,10 +242,8 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
 
                     // Time is summed as minutes and shown as hours to one decimal, rounded half
                     // up, e.g. 150 becomes 2.5 and 100 becomes 1.7.
-                    val bd2 = BigDecimal(totalMinutes)
-                    val bd3 = BigDecimal(60)
-                    val bigDecimal = bd2.divide(bd3, 1, RoundingMode.HALF_UP)
-                    mViewDataBinding.tvHours.text = "${bigDecimal}小时"
+                    val hours = BigDecimal(totalMinutes).divide(BigDecimal(60), 1, RoundingMode.HALF_UP)
+                    mViewDataBinding.tvHours.text = "${hours}小时"
 
                     val inCome = dailyRecords.sumOf { it.money }
 
