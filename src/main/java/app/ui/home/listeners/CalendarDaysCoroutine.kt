@@ -3,9 +3,7 @@ package app.ui.home.listeners
 import android.view.View
 import app.core.DateTextUtil
 import app.core.DateUtils
-import com.app.main.databinding.ActivityTab2Binding
 import com.lornevel.bdrjlg.ui.home.Tab2Activity
-import com.lornevel.bdrjlg.ui.home.Tab2ViewModel
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +13,7 @@ import kotlinx.coroutines.withContext
  * The query runs on the caller's dispatcher; only the view updates switch to Main.
  */
 suspend fun Tab2Activity.loadDayRecords(callback: () -> Unit) {
-    val viewModel = mViewModel as Tab2ViewModel
-    val list = viewModel.workTimeDao.queryByTypeAndDate(
+    val list = mViewModel.workTimeDao.queryByTypeAndDate(
         0, buildString {
             append(year)
             append('-')
@@ -29,11 +26,11 @@ suspend fun Tab2Activity.loadDayRecords(callback: () -> Unit) {
     withContext(Dispatchers.Main) {
         // The callback runs only when the day has no records.
         if (list.isEmpty()) {
-            (mViewDataBinding as ActivityTab2Binding).contentLayout.visibility = View.GONE
-            (mViewDataBinding as ActivityTab2Binding).emptyLayout.visibility = View.VISIBLE
+            mViewDataBinding.contentLayout.visibility = View.GONE
+            mViewDataBinding.emptyLayout.visibility = View.VISIBLE
             callback.invoke()
         } else {
-            (mViewDataBinding as ActivityTab2Binding).tvDate.text = buildString {
+            mViewDataBinding.tvDate.text = buildString {
                 append(month).append('月')
                 append(DateTextUtil.formatNumber(day)).append("日 ")
                 append(DateUtils.weekdayName(year, month, day))
@@ -46,19 +43,19 @@ suspend fun Tab2Activity.loadDayRecords(callback: () -> Unit) {
             val totalHours = BigDecimal(mWorkTime)
                 .divide(BigDecimal(60), 1, RoundingMode.HALF_UP)
                 .toString()
-            (mViewDataBinding as ActivityTab2Binding).tvWorkHours.text = "工时:${totalHours}小时"
+            mViewDataBinding.tvWorkHours.text = "工时:${totalHours}小时"
             var mMoney = 0.0
             for (recordEntity in list) {
                 mMoney += recordEntity.money
             }
-            (mViewDataBinding as ActivityTab2Binding).tvWages.text = buildString {
+            mViewDataBinding.tvWages.text = buildString {
                 // String.format uses the default locale, so the decimal separator can differ.
                 append("工时工资").append(String.format("%.2f", mMoney))
             }
             // With a null adapter, only the totals and visibility change.
             workTimeAdapter?.setNewInstance(list.toMutableList())
-            (mViewDataBinding as ActivityTab2Binding).contentLayout.visibility = View.VISIBLE
-            (mViewDataBinding as ActivityTab2Binding).emptyLayout.visibility = View.GONE
+            mViewDataBinding.contentLayout.visibility = View.VISIBLE
+            mViewDataBinding.emptyLayout.visibility = View.GONE
         }
     }
 }

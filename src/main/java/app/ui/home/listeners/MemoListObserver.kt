@@ -3,7 +3,6 @@ package app.ui.home.listeners
 import android.view.View
 import androidx.lifecycle.Observer
 import app.db.MemoEntity
-import com.app.main.databinding.ActivityMemoBinding
 import com.lornevel.bdrjlg.ui.home.MemoActivity
 
 internal class MemoListObserver(
@@ -17,12 +16,12 @@ internal class MemoListObserver(
         @Suppress("UNCHECKED_CAST")
         val list: List<MemoEntity>? = o as List<MemoEntity>?
         if (list.isNullOrEmpty()) {
-            (activity.mViewDataBinding as ActivityMemoBinding).emptyLayout.visibility = View.VISIBLE
+            activity.mViewDataBinding.emptyLayout.visibility = View.VISIBLE
             activity.memos.clear()
             activity.adapter?.notifyDataSetChanged()
             return
         }
-        (activity.mViewDataBinding as ActivityMemoBinding).emptyLayout.visibility = View.GONE
+        activity.mViewDataBinding.emptyLayout.visibility = View.GONE
         // Clearing and refilling keeps activity.memos as the same list object.
         activity.memos.clear()
         activity.memos.addAll(list)

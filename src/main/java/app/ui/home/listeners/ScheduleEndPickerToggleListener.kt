@@ -1,7 +1,6 @@
 package app.ui.home.listeners
 
 import android.view.View
-import com.app.main.databinding.ActivityScheduleBinding
 import com.lornevel.bdrjlg.ui.home.ScheduleActivity
 
 /**
@@ -11,7 +10,7 @@ class ScheduleEndPickerToggleListener(private val activity: ScheduleActivity) :
     View.OnClickListener {
     override fun onClick(v: View) {
         activity.endPickerEnabled = !activity.endPickerEnabled
-        val binding = activity.mViewDataBinding as ActivityScheduleBinding
+        val binding = activity.mViewDataBinding
         // GONE rather than INVISIBLE, so the hidden picker takes up no layout space.
         binding.endPicker.visibility = if (activity.endPickerEnabled) View.VISIBLE else View.GONE
     }

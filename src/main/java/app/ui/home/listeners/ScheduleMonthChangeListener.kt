@@ -1,6 +1,5 @@
 package app.ui.home.listeners
 
-import com.app.main.databinding.FragmentScheduleBinding
 import com.lornevel.bdrjlg.ui.home.ScheduleFragment
 import com.haibin.calendarview.CalendarView
 
@@ -10,6 +9,6 @@ internal class ScheduleMonthChangeListener(private val fragment: ScheduleFragmen
      * Month is shown exactly as passed, with no zero padding added.
      */
     override fun onMonthChange(year: Int, month: Int) {
-        (fragment.mViewDataBinding as FragmentScheduleBinding).monthText.text = "${year}年${month}月"
+        fragment.mViewDataBinding.monthText.text = "${year}年${month}月"
     }
 }

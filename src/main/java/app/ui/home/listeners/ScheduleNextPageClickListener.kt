@@ -1,7 +1,6 @@
 package app.ui.home.listeners
 
 import android.view.View
-import com.app.main.databinding.FragmentScheduleBinding
 import com.lornevel.bdrjlg.ui.home.ScheduleFragment
 
 /**
@@ -10,6 +9,6 @@ import com.lornevel.bdrjlg.ui.home.ScheduleFragment
  */
 internal class ScheduleNextPageClickListener(private val fragment: ScheduleFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        (fragment.mViewDataBinding as FragmentScheduleBinding).calendarView.scrollToNext(false)
+        fragment.mViewDataBinding.calendarView.scrollToNext(false)
     }
 }

@@ -2,7 +2,6 @@ package app.ui.home.listeners
 
 import android.view.View
 import app.core.DateFormatUtil
-import com.app.main.databinding.ActivityScheduleBinding
 import com.lornevel.bdrjlg.ui.home.ScheduleActivity
 import java.util.Calendar
 import java.util.Date
@@ -32,13 +31,13 @@ internal class ScheduleRangeClickListener(private val activity: ScheduleActivity
             // below.
             activity.startText = DateFormatUtil.formatTimestamp(activity.startMillis)
             activity.endText = DateFormatUtil.formatTimestamp(activity.endMillis)
-            (activity.mViewDataBinding as ActivityScheduleBinding).deleteText.text = activity.startText
-            (activity.mViewDataBinding as ActivityScheduleBinding).saveText.text = activity.endText
-            (activity.mViewDataBinding as ActivityScheduleBinding).startPicker.setDefaultMillisecond(activity.startMillis)
-            (activity.mViewDataBinding as ActivityScheduleBinding).endPicker.setDefaultMillisecond(activity.endMillis)
+            activity.mViewDataBinding.deleteText.text = activity.startText
+            activity.mViewDataBinding.saveText.text = activity.endText
+            activity.mViewDataBinding.startPicker.setDefaultMillisecond(activity.startMillis)
+            activity.mViewDataBinding.endPicker.setDefaultMillisecond(activity.endMillis)
             activity.pickerReset = true
         }
-        (activity.mViewDataBinding as ActivityScheduleBinding).actionImage.isSelected = activity.pickerReset
+        activity.mViewDataBinding.actionImage.isSelected = activity.pickerReset
     }
 
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class ScheduleSaveClickListener(private val activity: ScheduleActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val binding = activity.mViewDataBinding as ActivityScheduleBinding
+        val binding = activity.mViewDataBinding
 
         // 验证输入
         val validationResult = validateInput(binding)

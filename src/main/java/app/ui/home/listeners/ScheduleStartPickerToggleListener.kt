@@ -1,7 +1,6 @@
 package app.ui.home.listeners
 
 import android.view.View
-import com.app.main.databinding.ActivityScheduleBinding
 import com.lornevel.bdrjlg.ui.home.ScheduleActivity
 
 internal class ScheduleStartPickerToggleListener(private val activity: ScheduleActivity) : View.OnClickListener {
@@ -9,6 +8,6 @@ internal class ScheduleStartPickerToggleListener(private val activity: ScheduleA
     override fun onClick(v: View) {
         // GONE rather than INVISIBLE, so the hidden start picker gives up its layout space.
         activity.startPickerEnabled = !activity.startPickerEnabled
-        (activity.mViewDataBinding as ActivityScheduleBinding).startPicker.visibility = if (activity.startPickerEnabled) View.VISIBLE else View.GONE
+        activity.mViewDataBinding.startPicker.visibility = if (activity.startPickerEnabled) View.VISIBLE else View.GONE
     }
 }

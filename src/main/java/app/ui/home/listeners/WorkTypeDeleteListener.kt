@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.db.WorkTypeEntity
 import com.app.main.dialog.TipDialog
 import com.lornevel.bdrjlg.ui.home.WorkTypeListActivity
-import com.lornevel.bdrjlg.ui.home.WorkTypeListViewModel
 import util.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,7 +14,7 @@ class WorkTypeDeleteListener(
     private val position: Int
 ) : TipDialog.ConfirmListener {
     override fun onSure() {
-        val viewModel = activity.mViewModel as WorkTypeListViewModel
+        val viewModel = activity.mViewModel
         
         // The delete runs on IO in the view-model scope. The row is removed from the adapter
         // straight away, without waiting for the delete.

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.db.WorkTypeEntity
 import com.app.main.dialog.WorkTypeDialog
 import com.lornevel.bdrjlg.ui.home.WorkTypeListActivity
-import com.lornevel.bdrjlg.ui.home.WorkTypeListViewModel
 import util.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,11 +22,11 @@ class WorkTypeEditListener(
         workType.workName = newName
         workType.salary = newSalary
         
-        val viewModel = activity.mViewModel as WorkTypeListViewModel
+        val viewModel = activity.mViewModel
         viewModel.viewModelScope.launch(Dispatchers.IO, block = UpdateWorkTypeCoroutine(viewModel, workType))
         
-        (activity.adapter?.data!![position] as WorkTypeEntity).workName = newName
-        (activity.adapter?.data!![position] as WorkTypeEntity).salary = newSalary
+        activity.adapter?.data!![position].workName = newName
+        activity.adapter?.data!![position].salary = newSalary
         // Only the changed row is rebound, not the whole list.
         activity.adapter?.notifyItemChanged(position)
         ToastUtil.showToast(activity, "修改成功")

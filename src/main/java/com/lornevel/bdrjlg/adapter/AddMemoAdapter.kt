@@ -22,7 +22,7 @@ class AddMemoAdapter(context: Activity, list: List<MemoEntity?>?) :
     override fun bindItem(binding: ViewDataBinding?, item: MemoEntity?, position: Int) {
         // A null binding or entity returns early and leaves the row showing its earlier content.
         var binding = binding as ItemMemoBinding?
-        val entity = item as MemoEntity?
+        val entity = item
         if (binding == null || entity == null) return
         binding.tvName.text = entity.name
         binding.tvContent.text = entity.content

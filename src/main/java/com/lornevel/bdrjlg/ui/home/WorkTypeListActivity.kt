@@ -42,12 +42,12 @@ class WorkTypeListActivity : MvvmActivity<ActivityWorkTypeListBinding, WorkTypeL
     }
 
     override fun initListener() {//初始化事件监听
-        (mViewDataBinding as ActivityWorkTypeListBinding).btnClose.setOnClickListener(WorkTypeCloseClickListener(this))
-        (mViewDataBinding as ActivityWorkTypeListBinding).btnAdd.setOnClickListener(WorkTypeAddClickListener(this))
+        mViewDataBinding.btnClose.setOnClickListener(WorkTypeCloseClickListener(this))
+        mViewDataBinding.btnAdd.setOnClickListener(WorkTypeAddClickListener(this))
     }
 
     override fun initView() {
-        (mViewDataBinding as ActivityWorkTypeListBinding).rvList.setLayoutManager(
+        mViewDataBinding.rvList.setLayoutManager(
             LinearLayoutManager(
                 this
             )
@@ -60,7 +60,7 @@ class WorkTypeListActivity : MvvmActivity<ActivityWorkTypeListBinding, WorkTypeL
             R.id.mDeleteText
         )
         adapter?.setOnItemChildClickListener(WorkTypeItemChildClickListener(this))
-        adapter?.onAttachedToRecyclerView((mViewDataBinding as ActivityWorkTypeListBinding).rvList)
+        adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
         val view: View
         // Inflated without a parent, so the root's XML layout params are not applied; the adapter
         // attaches it as the empty view.
@@ -72,7 +72,7 @@ class WorkTypeListActivity : MvvmActivity<ActivityWorkTypeListBinding, WorkTypeL
         view = mEmptyViewBinding.root
         // Shown with "暂无数据" while the list has no items.
         adapter?.setEmptyView(view)
-        (mViewDataBinding as ActivityWorkTypeListBinding).rvList.setAdapter(adapter)
+        mViewDataBinding.rvList.setAdapter(adapter)
     }
 
     /**
@@ -84,7 +84,7 @@ class WorkTypeListActivity : MvvmActivity<ActivityWorkTypeListBinding, WorkTypeL
         lifecycleScope.launch(Dispatchers.IO) {
             // The DAO read runs on IO and setList must run on Main, hence the switch.
             // lifecycleScope cancels this once the activity is destroyed.
-            val types = (mViewModel as WorkTypeListViewModel).workTypeDao.getAll()
+            val types = mViewModel.workTypeDao.getAll()
             withContext(Dispatchers.Main) {
                 adapter?.setList(types)
             }
