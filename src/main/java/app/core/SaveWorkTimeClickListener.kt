@@ -45,7 +45,7 @@ class SaveWorkTimeClickListener(
         val entity = workTypeRef.element
 
         // 根据时长和工资计算收益
-        val hourSalary = java.math.BigDecimal(entity!!.salary.toDouble())
+        val hourSalary = java.math.BigDecimal(entity!!.salary)
         // The hourly rate is rounded to 6 decimals per minute before multiplying. With salary 25,
         // this gives 0.416667 per minute, and 90 minutes yields 37.50003 rather than 37.5.
         val minSalary = hourSalary.divide(

@@ -7,7 +7,7 @@ import com.lornevel.bdrjlg.ui.home.MemoAddActivity
  * Discards any edits and finishes without touching the memo.
  */
 internal class MemoAddCloseClickListener(private val activity: MemoAddActivity) : View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         activity.finish()
     }
 }

@@ -44,12 +44,12 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
         // 设置点击事件
         mViewDataBinding.backImage.setOnClickListener(ScheduleCloseClickListener(this))
 
-        val i = intent.getSerializableExtra("info") ?: null
-        i?.let {
+        val info = intent.getSerializableExtra("info")
+        info?.let {
             mViewDataBinding.dateText.text = "编辑日程"
             // The extra must be a ScheduleEntity. Any other Serializable makes this cast throw.
-            i as ScheduleEntity
-            schedule = i
+            info as ScheduleEntity
+            schedule = info
             isNewSchedule = false
             // 更新数据
             schedule?.let {
@@ -71,7 +71,7 @@ class ScheduleActivity : MvvmActivity<ActivityScheduleBinding, ScheduleViewModel
         }
         // Runs only when no "info" extra was passed. A new schedule starts and ends now, so saving
         // without touching the pickers keeps today's date.
-        i ?: run {
+        info ?: run {
             mViewDataBinding.dateText.text = "新建日程"
             startMillis = System.currentTimeMillis()
             endMillis = startMillis
