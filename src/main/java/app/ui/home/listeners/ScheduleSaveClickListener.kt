@@ -108,14 +108,14 @@ class ScheduleSaveClickListener(private val activity: ScheduleActivity) : View.O
         if (activity.isNewSchedule) {
             // 添加新日程
             viewModel.viewModelScope.launch(Dispatchers.IO,
-                block = ScheduleAddLambda(viewModel, schedule))
+                block = InsertScheduleCoroutine(viewModel, schedule))
             // The toast and the finish run right after the launch, without waiting for the write
             // to complete.
             activity.showToast("添加成功")
         } else {
             // 更新现有日程
             viewModel.viewModelScope.launch(Dispatchers.IO,
-                block = ScheduleUpdateLambda(viewModel, schedule))
+                block = UpdateScheduleCoroutine(viewModel, schedule))
             activity.showToast("编辑成功")
         }
 

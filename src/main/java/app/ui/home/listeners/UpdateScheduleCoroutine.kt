@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Launch block; updates the schedule through scheduleDao.
  */
-internal class ScheduleUpdateLambda(
+internal class UpdateScheduleCoroutine(
     private val viewModel: ScheduleViewModel,
     private val schedule: ScheduleEntity
 ) : suspend (CoroutineScope) -> Unit {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Launch block; inserts the schedule through scheduleDao.
  */
-internal class ScheduleAddLambda(
+internal class InsertScheduleCoroutine(
     private val viewModel: ScheduleViewModel,
     private val schedule: ScheduleEntity
 ) : suspend (CoroutineScope) -> Unit {
