@@ -12,9 +12,9 @@ internal class MemoListObserver(
      * Null and empty both show the empty layout and clear memos; a non-list value throws
      * ClassCastException.
      */
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         @Suppress("UNCHECKED_CAST")
-        val list: List<MemoEntity>? = o as List<MemoEntity>?
+        val list: List<MemoEntity>? = value as List<MemoEntity>?
         if (list.isNullOrEmpty()) {
             activity.mViewDataBinding.emptyLayout.visibility = View.VISIBLE
             activity.memos.clear()

@@ -30,10 +30,10 @@ internal class ProjectCheckCoroutine(private val activity: Tab2Activity) {
                     override fun onSure() {
                         val manageDialog = WorkTypeDialog(activity)
                         manageDialog.show(0, "", "", object : WorkTypeDialog.WorkTypeListener {
-                            override fun onSave(name: String, time: Double) {
+                            override fun onSave(name: String, salary: Double) {
                                 // The current time in milliseconds becomes the new work type's
                                 // first field.
-                                val type = WorkTypeEntity(System.currentTimeMillis(), name, time)
+                                val type = WorkTypeEntity(System.currentTimeMillis(), name, salary)
                                 val viewModel = activity.mViewModel
                                 // The insert runs on IO. The toast and the delayed add dialog
                                 // below do not wait for it.

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer
 import com.lornevel.bdrjlg.ui.home.ScheduleFragment
 
 internal class ScheduleListObserver(private val fragment: ScheduleFragment) : Observer<Any> {
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         // A value that is not a Pair throws here; a null adapter skips the update.
-        val bundle = it as Pair<*, *>
-        fragment.adapter?.setList(bundle.second as Collection<Nothing>?)
+        val pair = value as Pair<*, *>
+        fragment.adapter?.setList(pair.second as Collection<Nothing>?)
     }
 }
