@@ -10,7 +10,6 @@ import com.svkj.basemvvm.base.BaseViewModel
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
-import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -33,16 +32,15 @@ class ScheduleViewModel(application: Application) : BaseViewModel(application) {
      */
     fun getListByDate(date: Long) {
         viewModelScope.launch(Dispatchers.IO) {
-            val d = Date(date)
             // 时分秒设为0
             val startTime = LocalDateTime.ofInstant(
-                Instant.ofEpochMilli(d.time),
+                Instant.ofEpochMilli(date),
                 ZoneId.systemDefault()
             ).withHour(0).withMinute(0).withSecond(0).withNano(0)
                 .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
             // 时分秒设为最大值
             val endTime = LocalDateTime.ofInstant(
-                Instant.ofEpochMilli(d.time),
+                Instant.ofEpochMilli(date),
                 ZoneId.systemDefault()
             ).withHour(23).withMinute(59).withSecond(59).withNano(999000000)
                 .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -52,8 +50,7 @@ class ScheduleViewModel(application: Application) : BaseViewModel(application) {
                 val value = dayListLiveData.value
                 // Flipping the flag makes each posted Pair differ from the last one, even for
                 // identical lists.
-                val res = if (value?.first == true) Pair(false, list) else Pair(true, list)
-                dayListLiveData.value = res
+                dayListLiveData.value = if (value?.first == true) Pair(false, list) else Pair(true, list)
             }
         }
         // This is set at once, before the query on IO finishes.

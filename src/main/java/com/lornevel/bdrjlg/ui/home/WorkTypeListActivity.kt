@@ -2,7 +2,6 @@ package com.lornevel.bdrjlg.ui.home
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
@@ -61,7 +60,6 @@ class WorkTypeListActivity : MvvmActivity<ActivityWorkTypeListBinding, WorkTypeL
         )
         adapter?.setOnItemChildClickListener(WorkTypeItemChildClickListener(this))
         adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
-        val view: View
         // Inflated without a parent, so the root's XML layout params are not applied; the adapter
         // attaches it as the empty view.
         @SuppressLint("InflateParams") val tempView = LayoutInflater.from(this).inflate(R.layout.layout_empty_search_work, null)
@@ -69,9 +67,8 @@ class WorkTypeListActivity : MvvmActivity<ActivityWorkTypeListBinding, WorkTypeL
         // The layout's root must be a LinearLayout or this cast throws.
         val mEmptyViewBinding: LayoutEmptySearchWorkBinding? = DataBindingUtil.bind(tempView as LinearLayout)
         mEmptyViewBinding!!.textView.text = "暂无数据"
-        view = mEmptyViewBinding.root
         // Shown with "暂无数据" while the list has no items.
-        adapter?.setEmptyView(view)
+        adapter?.setEmptyView(mEmptyViewBinding.root)
         mViewDataBinding.rvList.setAdapter(adapter)
     }
 
