@@ -18,13 +18,13 @@ internal class MemoListObserver(
         if (list.isNullOrEmpty()) {
             activity.mViewDataBinding.emptyLayout.visibility = View.VISIBLE
             activity.memos.clear()
-            activity.adapter?.notifyDataSetChanged()
+            activity.adapter.notifyDataSetChanged()
             return
         }
         activity.mViewDataBinding.emptyLayout.visibility = View.GONE
         // Clearing and refilling keeps activity.memos as the same list object.
         activity.memos.clear()
         activity.memos.addAll(list)
-        activity.adapter?.notifyDataSetChanged()
+        activity.adapter.notifyDataSetChanged()
     }
 }

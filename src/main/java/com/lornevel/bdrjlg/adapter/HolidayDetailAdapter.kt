@@ -12,11 +12,11 @@ class HolidayDetailAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.act
         // A null item leaves every field blank instead of throwing, but any item that is not a
         // HolidayItem still fails this cast.
         val holidayItem = item as HolidayItem?
-        val textView1 = holder.itemView?.findViewById<TextView>(2131298496)
-        val textView2 = holder.itemView?.findViewById<TextView>(2131298497)
-        val textView3 = holder.itemView?.findViewById<TextView>(2131298481)
-        val textView4 = holder.itemView?.findViewById<TextView>(2131298486)
-        val textView5 = holder.itemView?.findViewById<TextView>(2131298498)
+        val textView1 = holder.itemView.findViewById<TextView>(2131298496)
+        val textView2 = holder.itemView.findViewById<TextView>(2131298497)
+        val textView3 = holder.itemView.findViewById<TextView>(2131298481)
+        val textView4 = holder.itemView.findViewById<TextView>(2131298486)
+        val textView5 = holder.itemView.findViewById<TextView>(2131298498)
         textView1?.text = holidayItem?.name ?: ""
         textView2?.text = holidayItem?.date ?: ""
         textView3?.text = holidayItem?.countdown ?: ""
