@@ -1,15 +1,13 @@
 package app.ui
 
 import com.example.measurelib.activity.CompassActivity
-import kotlin.jvm.internal.Lambda
 
 /**
- * Arity 3 matches the (azimuth, pitch, roll) invoke; pitch and roll are not used.
+ * Takes the (azimuth, pitch, roll) reading; pitch and roll are not used.
  */
 class CompassOrientationUpdater(
     private val activity: CompassActivity,
-) : Lambda<Unit>(3),
-    (Float, Float, Float) -> Unit {
+) : (Float, Float, Float) -> Unit {
     override fun invoke(
         azimuth: Float,
         pitch: Float,

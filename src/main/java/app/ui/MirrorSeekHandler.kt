@@ -1,12 +1,10 @@
 package app.ui
 
 import com.example.measurelib.activity.ToolsMirrorActivity
-import kotlin.jvm.internal.Lambda
 
 class MirrorSeekHandler(
     private val activity: ToolsMirrorActivity,
-) : Lambda<Unit>(3),
-    (Int, Int, Int) -> Unit {
+) : (Int, Int, Int) -> Unit {
     override fun invoke(
         min: Int,
         max: Int,

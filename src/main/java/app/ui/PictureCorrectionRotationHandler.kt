@@ -1,15 +1,13 @@
 package app.ui
 
 import com.example.measurelib.activity.PictureCorrectionActivity
-import kotlin.jvm.internal.Lambda
 
 /**
  * Only roll is used; a roll of 0 gives an angle of 90.
  */
 class PictureCorrectionRotationHandler(
     private val activity: PictureCorrectionActivity,
-) : Lambda<Unit>(3),
-    (Float, Float, Float) -> Unit {
+) : (Float, Float, Float) -> Unit {
     override fun invoke(
         azimuth: Float,
         pitch: Float,

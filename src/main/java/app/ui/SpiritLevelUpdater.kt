@@ -1,7 +1,6 @@
 package app.ui
 
 import com.example.measurelib.activity.SpiritLevelActivity
-import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
 
 /**
@@ -9,8 +8,7 @@ import kotlin.math.abs
  */
 class SpiritLevelUpdater(
     private val activity: SpiritLevelActivity,
-) : Lambda<Unit>(3),
-    (Float, Float, Float) -> Unit {
+) : (Float, Float, Float) -> Unit {
     override fun invoke(
         azimuth: Float,
         y: Float,

@@ -1,12 +1,10 @@
 package app.ui
 
 import com.example.measurelib.activity.StraightRuleActivity
-import kotlin.jvm.internal.Lambda
 
 class StraightRuleScaleHandler(
     private val activity: StraightRuleActivity,
-) : Lambda<Unit>(2),
-    (Float, Float) -> Unit {
+) : (Float, Float) -> Unit {
     override fun invoke(
         distance: Float,
         scale: Float,
