@@ -10,7 +10,7 @@ class CalibrationPointThreeClickListener(
     private val activity: CalibrationActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.getBinding().fragmentContainer.visibility = View.VISIBLE
+        activity.binding.fragmentContainer.visibility = View.VISIBLE
         activity.calibrationFragment?.startCalibration(3)
     }
 }

@@ -10,7 +10,7 @@ class CalibrationPointTwoClickListener(
     private val activity: CalibrationActivity,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.getBinding().fragmentContainer.visibility = View.VISIBLE
+        activity.binding.fragmentContainer.visibility = View.VISIBLE
         // If calibrationFragment is null, the container is shown but nothing starts.
         activity.calibrationFragment?.startCalibration(2)
     }

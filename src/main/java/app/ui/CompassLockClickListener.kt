@@ -9,9 +9,9 @@ class CompassLockClickListener(
     override fun onClick(v: View?) {
         // The label is chosen from the state before the flag flips.
         if (activity.isLocked) {
-            activity.getBinding().lockButton.text = "锁定"
+            activity.binding.lockButton.text = "锁定"
         } else {
-            activity.getBinding().lockButton.text = "解锁"
+            activity.binding.lockButton.text = "解锁"
         }
         activity.isLocked = !activity.isLocked
     }

@@ -15,12 +15,12 @@ class CompassOrientationUpdater(
     ) {
         // While locked, both the dial and the label keep their last values.
         if (!activity.isLocked) {
-            activity.getBinding().compassView.let {
+            activity.binding.compassView.let {
                 // Turns the dial against the heading.
                 it.setCurrentRotation(-azimuth)
                 it.postInvalidate()
             }
-            activity.getBinding().directionText.text =
+            activity.binding.directionText.text =
                 when (azimuth.toInt()) {
                     // Exact integer headings get a cardinal label first; 89.9 truncates to 89 and
                     // falls in the first quadrant range.

@@ -11,6 +11,6 @@ class PictureCorrectionAutoFocusCallback(
 ) : Camera.AutoFocusCallback {
     override fun onAutoFocus(success: Boolean, camera: Camera?) {
         // Posted so the view is changed on the main thread.
-        activity.getBinding().focusView.post(PictureCorrectionHideRunnable(activity))
+        activity.binding.focusView.post(PictureCorrectionHideRunnable(activity))
     }
 }

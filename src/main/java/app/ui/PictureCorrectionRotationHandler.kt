@@ -13,7 +13,7 @@ class PictureCorrectionRotationHandler(
         pitch: Float,
         roll: Float,
     ) {
-        activity.getBinding().correctionView.let {
+        activity.binding.correctionView.let {
             it.angle = 90 + roll
             // invalidate, not postInvalidate, so this must be called on the main thread.
             it.invalidate()

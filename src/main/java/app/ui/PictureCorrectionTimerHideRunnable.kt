@@ -10,6 +10,6 @@ class PictureCorrectionTimerHideRunnable(
     private val activity: PictureCorrectionActivity,
 ) : Runnable {
     override fun run() {
-        activity.getBinding().focusView.visibility = View.GONE
+        activity.binding.focusView.visibility = View.GONE
     }
 }

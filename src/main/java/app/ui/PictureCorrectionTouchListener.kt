@@ -43,20 +43,20 @@ class PictureCorrectionTouchListener(
                     val touchX = event.x
                     val touchY = event.y
                     if (offsetX <= 0 || offsetY <= 0) {
-                        offsetX = activity.getBinding().focusView.width / 2
-                        offsetY = activity.getBinding().focusView.height / 2
+                        offsetX = activity.binding.focusView.width / 2
+                        offsetY = activity.binding.focusView.height / 2
                     }
-                    val layoutParams = activity.getBinding().focusView.layoutParams
+                    val layoutParams = activity.binding.focusView.layoutParams
                     if (layoutParams is ViewGroup.MarginLayoutParams) {
                         // Centers the marker on the touch; for example, a tap at (300, 400) with a
                         // 100x100 marker gives margins 250 and 350.
                         layoutParams.leftMargin = (touchX - offsetX).toInt()
                         layoutParams.topMargin = (touchY - offsetY).toInt()
                         // Posted so the layout change runs on the main thread.
-                        activity.getBinding().focusView.post(PictureCorrectionLayoutRunnable(activity, layoutParams))
+                        activity.binding.focusView.post(PictureCorrectionLayoutRunnable(activity, layoutParams))
                         hideTimer.schedule(PictureCorrectionHideTask(activity), 1000L)
                     }
-                    activity.getBinding().cameraPreview.focusOn(touchX, touchY, PictureCorrectionAutoFocusCallback(activity))
+                    activity.binding.cameraPreview.focusOn(touchX, touchY, PictureCorrectionAutoFocusCallback(activity))
                 }
             }
             else -> lastDownTime = 0L
@@ -72,7 +72,7 @@ class PictureCorrectionTouchListener(
         private val activity: PictureCorrectionActivity,
     ) : TimerTask() {
         override fun run() {
-            activity.getBinding().focusView.post(PictureCorrectionTimerHideRunnable(activity))
+            activity.binding.focusView.post(PictureCorrectionTimerHideRunnable(activity))
         }
     }
 

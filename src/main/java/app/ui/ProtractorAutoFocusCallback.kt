@@ -10,6 +10,6 @@ class ProtractorAutoFocusCallback(
     private val activity: ProtractorRuleActivity,
 ) : Camera.AutoFocusCallback {
     override fun onAutoFocus(success: Boolean, camera: Camera?) {
-        activity.getBinding().focusView.post(ProtractorTimerHideRunnable(activity))
+        activity.binding.focusView.post(ProtractorTimerHideRunnable(activity))
     }
 }

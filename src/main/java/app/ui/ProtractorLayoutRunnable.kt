@@ -12,7 +12,7 @@ class ProtractorLayoutRunnable(
     private val params: ViewGroup.LayoutParams,
 ) : Runnable {
     override fun run() {
-        activity.getBinding().focusView.apply {
+        activity.binding.focusView.apply {
             layoutParams = params
             visibility = View.VISIBLE
         }

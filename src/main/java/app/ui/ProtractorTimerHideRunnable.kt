@@ -10,6 +10,6 @@ class ProtractorTimerHideRunnable(
     private val activity: ProtractorRuleActivity,
 ) : Runnable {
     override fun run() {
-        activity.getBinding().focusView.visibility = View.GONE
+        activity.binding.focusView.visibility = View.GONE
     }
 }

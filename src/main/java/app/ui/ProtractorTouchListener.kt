@@ -29,10 +29,10 @@ class ProtractorTouchListener(
             return
         }
         if (offsetX <= 0 || offsetY <= 0) {
-            offsetX = activity.getBinding().focusView.width / 2
-            offsetY = activity.getBinding().focusView.height / 2
+            offsetX = activity.binding.focusView.width / 2
+            offsetY = activity.binding.focusView.height / 2
         }
-        activity.getBinding().focusView.let {
+        activity.binding.focusView.let {
             val params = it.layoutParams
             if (params is ViewGroup.MarginLayoutParams) {
                 // Centers the marker on the touch; for example, (300, 400) with a 100x100 marker
@@ -45,7 +45,7 @@ class ProtractorTouchListener(
                 hideTimer.schedule(ProtractorHideTask(activity), 1000L)
             }
         }
-        activity.getBinding().cameraPreview.focusOn(x, y, ProtractorAutoFocusCallback(activity))
+        activity.binding.cameraPreview.focusOn(x, y, ProtractorAutoFocusCallback(activity))
     }
 
     /**
@@ -55,7 +55,7 @@ class ProtractorTouchListener(
         private val activity: ProtractorRuleActivity,
     ) : TimerTask() {
         override fun run() {
-            activity.getBinding().focusView.post(ProtractorTimerHideRunnable(activity))
+            activity.binding.focusView.post(ProtractorTimerHideRunnable(activity))
         }
     }
 

@@ -14,7 +14,7 @@ class SpiritLevelUpdater(
         y: Float,
         x: Float,
     ) {
-        val spiritLevel = activity.getBinding()
+        val spiritLevel = activity.binding
         val width = spiritLevel.levelView.width.toFloat()
         val height = spiritLevel.levelView.height.toFloat()
         val halfWidth = width / 2

@@ -12,6 +12,6 @@ class StraightRuleScaleHandler(
         // distance / scale is treated as millimetres; for example, 500 / 10 * 0.1 gives 5 for the
         // cm label.
         val value = activity.decimalFormat.format((distance / scale * 0.1))
-        activity.getBinding().lengthText.text = "$value" + "cm"
+        activity.binding.lengthText.text = "$value" + "cm"
     }
 }
