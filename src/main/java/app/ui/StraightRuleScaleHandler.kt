@@ -11,7 +11,7 @@ class StraightRuleScaleHandler(
     ) {
         // distance / scale is treated as millimetres; for example, 500 / 10 * 0.1 gives 5 for the
         // cm label.
-        val value = activity.decimalFormat.format((distance / scale * 0.1))
-        activity.binding.lengthText.text = "$value" + "cm"
+        val value = activity.decimalFormat.format(distance / scale * 0.1)
+        activity.binding.lengthText.text = "${value}cm"
     }
 }
