@@ -57,8 +57,8 @@ class ToolBoxFragment : Fragment() {
         for (index in toolOrder()) {
             val tool = TOOLS[index]
             val item = layoutInflater.inflate(R.layout.item_tool, list, false)
-            (item.findViewById<View>(R.id.tool_icon) as ImageView).setImageResource(tool.icon)
-            (item.findViewById<View>(R.id.tool_name) as TextView).text = tool.name
+            item.findViewById<ImageView>(R.id.tool_icon).setImageResource(tool.icon)
+            item.findViewById<TextView>(R.id.tool_name).text = tool.name
             item.setOnClickListener { startActivity(Intent(requireContext(), tool.screen)) }
             list.addView(item)
         }
