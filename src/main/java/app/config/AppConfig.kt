@@ -1,6 +1,5 @@
 package app.config
 
-import app.util.NumberParser
 
 class AppConfig {
     // ─── 配置字段 ─────────────────────────────────────────────
@@ -15,7 +14,7 @@ class AppConfig {
     val tokens: LinkedHashMap<Any, Any> = LinkedHashMap()
 
     // 延迟创建的共享实例
-    object Holder { val instance: AppConfig by NumberParser.lazyInit({ AppConfig() }) }
+    object Holder { val instance: AppConfig by lazy { AppConfig() } }
 
     companion object {
         var enabled: Boolean = false

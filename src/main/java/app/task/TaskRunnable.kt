@@ -1,7 +1,5 @@
 package app.task
 
-import app.util.CommonUtils
-import app.util.NumberParser
 
 class TaskRunnable(val task: Runnable, delay: Long, queue: TaskQueue): DelayedTask(delay, queue) {
     public override fun run() {
@@ -13,6 +11,6 @@ class TaskRunnable(val task: Runnable, delay: Long, queue: TaskQueue): DelayedTa
     }
 
     override fun toString(): String {
-        return CommonUtils.stringBuilderOf("Task[").append(NumberParser.simpleClassName(task)).append('@').append(NumberParser.hexAddress(task)).append(", ").append(delay).append(", ").append(queue).append(']').toString()
+        return StringBuilder("Task[").append(task.javaClass.simpleName).append('@').append(Integer.toHexString(System.identityHashCode(task))).append(", ").append(delay).append(", ").append(queue).append(']').toString()
     }
 }

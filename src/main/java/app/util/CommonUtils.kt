@@ -1,15 +1,9 @@
 package app.util
 
 /**
- * String and collection helpers.
+ * String helpers.
  */
 object CommonUtils {
-    @JvmStatic
-    fun stringBuilderOf(text: String): StringBuilder = StringBuilder(text)
-
-    @JvmStatic
-    fun <K, V> newMap(): MutableMap<K, V> = HashMap()
-
     /** Appends the number with at least two digits, then the unit: 5, '月' gives "05月". */
     @JvmStatic
     fun appendPadded(value: Int, builder: StringBuilder, unit: Char) {

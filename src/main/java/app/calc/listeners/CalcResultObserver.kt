@@ -5,7 +5,6 @@ import androidx.lifecycle.Observer
 import com.app.main.databinding.ActivityCalBinding
 import com.lornevel.bdrjlg.ui.gjj.CalActivity
 import app.core.PensionCalculator
-import app.util.NumberParser
 
 /**
  * Runs the pension calculation only when the action value is 1. Null and any other value are
@@ -38,11 +37,11 @@ class CalcResultObserver(private val activity: CalActivity) : Observer<Int?> {
                     inputFour.toDouble()
 
                     // 处理 inputFive、inputSix、inputSeven 可能为空字符串的情况
-                    val fiveValue: Double = NumberParser.parseDoubleOrNull(inputFive) ?: 0.0
+                    val fiveValue: Double = inputFive.toDoubleOrNull() ?: 0.0
                     // inputSix 的值不参与计算
-                    NumberParser.parseDoubleOrNull(inputSix)
+                    inputSix.toDoubleOrNull()
                     // A null from the parser counts as 0.0 for fields five and seven.
-                    val sevenValue: Double = NumberParser.parseDoubleOrNull(inputSeven) ?: 0.0
+                    val sevenValue: Double = inputSeven.toDoubleOrNull() ?: 0.0
 
                     actBinding.cardTwo.visibility = View.GONE
                     actBinding.cardOne.visibility = View.VISIBLE

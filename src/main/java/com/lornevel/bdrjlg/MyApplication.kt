@@ -9,7 +9,6 @@ import app.context.AppSingletons
 import app.core.CityManager
 import app.core.DateTextUtil
 import app.core.JobCompanyMapToken
-import app.util.NumberParser
 import com.lornevel.bdrjlg.ui.HomeSplashActivity
 import com.lornevel.bdrjlg.ui.MainActivity
 import com.google.gson.Gson
@@ -59,11 +58,11 @@ class MyApplication : BaseAdApp() {
             // available() is only a hint, so the buffer starts at no less than 8192 bytes and
             // grows as needed.
             val buffer = ByteArrayOutputStream(Math.max(8192, stream.available()))
-            stream.use { NumberParser.copyStream(it, buffer, 0, 2) }
+            stream.use { it.copyTo(buffer) }
             val json = String(buffer.toByteArray(), Charsets.UTF_8)
             CityManager.companiesByCity = Gson().fromJson(json, JobCompanyMapToken().type)
         } catch (e: Throwable) {
-            NumberParser.toFailure(e)
+            Result.failure<Nothing>(e)
         }
         // "北京" is used when no city has been saved yet.
         val city = getmInstance().getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)

@@ -2,14 +2,13 @@ package com.lorradex.cache;
 
 import android.text.TextUtils;
 
+import java.util.HashMap;
 import java.util.Map;
-
-import app.util.CommonUtils;
 
 public class KeyedRegistry {
   public interface Handle {}
 
-  public static final Map<String, Handle> handles = CommonUtils.newMap();
+  public static final Map<String, Handle> handles = new HashMap<>();
 
   // Removes and returns the handle registered under the given key.
   private static Handle take(String requestId) {

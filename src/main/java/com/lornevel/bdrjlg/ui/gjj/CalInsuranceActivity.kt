@@ -6,7 +6,6 @@ import app.core.AdManager
 import app.calc.listeners.GjjContributionCalcClickListener
 import app.calc.listeners.InsuranceCalcClickListener
 import app.calc.listeners.InsuranceCloseClickListener
-import app.util.NumberParser
 import com.lornevel.bdrjlg.R
 import com.app.main.databinding.ActivityInsurance1Binding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -100,7 +99,7 @@ class CalInsuranceActivity : MvvmActivity<ActivityInsurance1Binding, BaseViewMod
     fun checkInput(): Boolean {
         // One blank or non-numeric entry fails the whole check. An empty list passes.
         for (input in inputs) {
-            if (NumberParser.parseDoubleOrNull(input!!.getText().toString()) == null) {
+            if (input!!.getText().toString().toDoubleOrNull() == null) {
                 return false
             }
         }
