@@ -14,11 +14,11 @@ import app.db.RecordEntity
 import com.app.main.databinding.ActivityTab2Binding
 import com.app.main.databinding.LayoutAddWorkTimeBinding
 import app.core.AdManager
+import app.core.CancelDialogClickListener
 import app.core.DatePickClickListener
 import app.core.DateTextUtil
 import app.core.DateUtils
 import app.core.DialogCancelListener
-import app.core.DismissDialogClickListener
 import app.core.SaveWorkTimeClickListener
 import app.core.SharedFlags
 import app.core.WorkTimeClickListener
@@ -81,7 +81,7 @@ class Tab2Activity : MvvmActivity<ActivityTab2Binding, Tab2ViewModel>(), Calenda
             binding.tvWorkType.setOnClickListener(WorkTypeClickListener(scope, activity, chosenType, binding))
             binding.tvWorkTime.setOnClickListener(WorkTimeClickListener(activity, chosenWorkTime, binding))
             binding.btnDelete.setOnClickListener(DialogCancelListener(dialog))
-            binding.btnClose.setOnClickListener(DismissDialogClickListener(dialog))
+            binding.btnClose.setOnClickListener(CancelDialogClickListener(dialog))
             binding.btnSave.setOnClickListener(
                 SaveWorkTimeClickListener(
                     chosenType,
